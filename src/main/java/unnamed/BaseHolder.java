@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Gives the holder role its own type without adding members.
+ */
+abstract class BaseHolder extends BaseNode {}
