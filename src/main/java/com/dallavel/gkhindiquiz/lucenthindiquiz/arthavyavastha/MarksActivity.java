@@ -80,7 +80,7 @@ public class MarksActivity extends BaseActivity {
         int Density = (int) (Widthpixels / outMetrics.density);
 
 
-        return AdMobSize.fromWidth(this, Density);
+        return AdMobSize.forWidth(this, Density);
     }
 
 

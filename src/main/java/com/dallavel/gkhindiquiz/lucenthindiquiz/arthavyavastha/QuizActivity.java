@@ -128,7 +128,7 @@ public class QuizActivity extends BaseActivity {
 
         int adWidthDp = (int) (adWidth / density);
 
-        return unnamed.AdMobSize.adaptiveForWidth(this, adWidthDp);
+        return unnamed.AdMobSize.forWidth(this, adWidthDp);
     }
 
 

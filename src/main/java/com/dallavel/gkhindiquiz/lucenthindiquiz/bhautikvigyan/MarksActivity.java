@@ -194,7 +194,7 @@ public class MarksActivity extends BaseActivity {
             float density = displayMetrics.density;
             int adWidthDp = (int) (adWidthPixels / density);
 
-            return AdMobSize.fromWidth(this, adWidthDp);
+            return AdMobSize.forWidth(this, adWidthDp);
 
         } else {
 
@@ -205,7 +205,7 @@ public class MarksActivity extends BaseActivity {
             float density = displayMetrics.density;
             int adWidthDp = (int) (adWidthPixels / density);
 
-            return AdMobSize.fromWidth(this, adWidthDp);
+            return AdMobSize.forWidth(this, adWidthDp);
         }
     }
 

@@ -85,7 +85,7 @@ public class QuizActivity extends BaseActivity {
         }
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdMobSize.getCurrentSize(this, (int) (widthPixels / density));
+        return AdMobSize.forWidth(this, (int) (widthPixels / density));
 
     }
 

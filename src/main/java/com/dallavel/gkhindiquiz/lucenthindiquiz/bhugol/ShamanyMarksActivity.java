@@ -73,7 +73,7 @@ public class ShamanyMarksActivity extends BaseActivity {
                 ? getWindowManager().getCurrentWindowMetrics().getBounds().width()
                 : widthPixels) / displayMetrics.density);
 
-        return AdMobSize.createAdSize(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
     public void admobads_intertitial() {

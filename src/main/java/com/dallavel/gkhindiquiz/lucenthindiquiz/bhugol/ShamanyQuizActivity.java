@@ -123,7 +123,7 @@ public class ShamanyQuizActivity extends BaseActivity {
         // The cast truncates toward zero, so the ad is never wider than the window.
         int adWidth = (int) (widthPixels / density);
 
-        return AdMobSize.getAdaptiveSize(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
 

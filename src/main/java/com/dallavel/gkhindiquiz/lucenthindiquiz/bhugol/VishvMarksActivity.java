@@ -85,7 +85,7 @@ public class VishvMarksActivity extends BaseActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Build the ad size for that width and return it for setting on the ad view.
-        return AdMobSize.fromWidth(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
 

@@ -110,7 +110,7 @@ public class HindiQuizActivity extends BaseActivity {
         }
 
         int adWidth = (int) (screenWidth / displayMetrics.density);
-        return AdMobSize.getAdaptiveSize(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
 

@@ -81,7 +81,7 @@ public class CategoryBookMarksActivity extends BaseActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return AdMobSize.getAdaptiveBannerSize(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
     public void admobads_intertitial() {

@@ -20,12 +20,12 @@ import com.dallavel.gkhindiquiz.lucenthindiquiz.SplashScreenActivity;
 import unnamed.AdConfig;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.F0;
-import unnamed.L0;
-import unnamed.O0;
-import unnamed.P0;
-import unnamed.c3;
-import unnamed.sn;
+import unnamed.AdListenerAdapter;
+import unnamed.AdRequest;
+import unnamed.AdMobSize;
+import unnamed.BannerAdView;
+import unnamed.AdViewBase;
+import unnamed.ToastHelper;
 
 /**
  * Result screen; reads the score counters held as statics on CurrentQuizActivity2024 and resets
@@ -41,20 +41,20 @@ public class CurrentMarksActivity2024 extends BaseActivity {
      */
     private void loadBannerAd() {
         RelativeLayout bannerContainer = findViewById(R.id.adViewRel);
-        L0 adRequest = AdConfig.getI().myreq();
-        O0 adSize = getAdSize();
-        c3 adView = new P0(this);
+        AdRequest adRequest = AdConfig.getI().myreq();
+        AdMobSize adSize = getAdSize();
+        AdViewBase adView = new BannerAdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The request starts before the view is added and before the listener is set. A load that
         // ends very quickly could finish before the listener exists.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         bannerContainer.addView(adView);
 
 
 
-        adView.setAdListener(new F0() {
+        adView.setAdListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -70,7 +70,7 @@ public class CurrentMarksActivity2024 extends BaseActivity {
 
 
     // Banner size fitted to the current window width in dp
-    private O0 getAdSize() {
+    private AdMobSize getAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
         int widthPx;
@@ -87,7 +87,7 @@ public class CurrentMarksActivity2024 extends BaseActivity {
         // dp.
         int widthDp = (int) (widthPx / density);
 
-        return O0.a(this, widthDp);
+        return AdMobSize.forWidth(this, widthDp);
     }
 
     public void admobads_intertitial() {
@@ -183,7 +183,7 @@ public class CurrentMarksActivity2024 extends BaseActivity {
         ShareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sn.info(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+                ToastHelper.info(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, "Khan Sir General Knowledge in Hindi Offline");

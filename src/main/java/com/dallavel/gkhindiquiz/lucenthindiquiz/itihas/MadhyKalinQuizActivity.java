@@ -95,7 +95,7 @@ public class MadhyKalinQuizActivity extends BaseActivity {
         }
 
         int widthDp = (int) (widthPx / metrics.density);
-        return AdMobSize.getAdaptiveSize(this, widthDp);
+        return AdMobSize.forWidth(this, widthDp);
     }
 
     public void Question_Next_Click(View view) {

@@ -79,7 +79,7 @@ public class PrachinMarks_Activity extends BaseActivity {
 
         int adWidth = (int) (widthPixels / density);
         // Get the ad size for this width (in dp) and return it for the ad view.
-        return AdMobSize.getAdSizeForWidth(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
     public void admobads_intertitial() {
         if (AdManager.isInternetOn(PrachinMarks_Activity.this)) {

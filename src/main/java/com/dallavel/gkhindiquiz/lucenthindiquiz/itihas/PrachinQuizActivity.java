@@ -85,7 +85,7 @@ public class PrachinQuizActivity extends BaseActivity {
         int widthPixels = displayMetrics.widthPixels;
         // From API 30 on, the current window bounds are used, so a split-screen or resized window
         // gets a banner that fits it. Older versions fall back to the full display width.
-        return AdMobSize.getAdaptiveSize(this,
+        return AdMobSize.forWidth(this,
                 (int) ((Build.VERSION.SDK_INT >= 30 ? getWindowManager().getCurrentWindowMetrics().getBounds().width()
                 : widthPixels) / displayMetrics.density));
     }

@@ -20,7 +20,7 @@ import com.dallavel.gkhindiquiz.lucenthindiquiz.SplashScreenActivity;
 
 import unnamed.AdConfig;
 import unnamed.AdListenerAdapter;
-import unnamed.AdLoadRequest;
+import unnamed.AdRequest;
 import unnamed.AdManager;
 import unnamed.AdMobSize;
 import unnamed.AdViewBase;
@@ -82,7 +82,7 @@ public class QuizActivity extends BaseActivity {
 
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
 
-        AdLoadRequest adRequest = AdConfig.getI().myreq();
+        AdRequest adRequest = AdConfig.getI().myreq();
         final AdViewBase adView = new BannerAdView(this);
 
         adView.setAdSize(getAdSize());
@@ -123,7 +123,7 @@ public class QuizActivity extends BaseActivity {
         float density = displayMetrics.density;
         // The cast truncates the width, so 1081 px at density 3.0 gives 360 rather than 360.33.
         int adWidth = (int) (widthPixels / density);
-        return AdMobSize.fromWidth(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
     public void Question_Next_Click(View view) {

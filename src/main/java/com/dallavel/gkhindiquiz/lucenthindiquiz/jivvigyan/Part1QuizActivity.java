@@ -122,7 +122,7 @@ public class Part1QuizActivity extends BaseActivity {
         float density = outMetrics.density;
 
         int adWidth = (int) (px / density);
-        return AdMobSize.getAdaptiveSize(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
 
     }
 

@@ -80,7 +80,7 @@ public class Part2MarksActivity extends BaseActivity
             deviceWidth = displayMetrics.widthPixels;
         }
 
-        return AdMobSize.create(this, (int) (deviceWidth/density));
+        return AdMobSize.forWidth(this, (int) (deviceWidth/density));
     }
 
 

@@ -93,7 +93,7 @@ public class Part2QuizActivity extends BaseActivity {
             currentScreenWidth = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 
-        return AdMobSize.create(this, (int) (currentScreenWidth / displayMetrics.density));    }
+        return AdMobSize.forWidth(this, (int) (currentScreenWidth / displayMetrics.density));    }
 
     /**
      * Ends the quiz once CurrentQuestion reaches End_Ques_Int. Until then, it advances only if the

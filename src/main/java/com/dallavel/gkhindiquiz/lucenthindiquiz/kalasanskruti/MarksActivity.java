@@ -174,7 +174,7 @@ public class MarksActivity extends BaseActivity {
         } else {
             adWidth = (int) (widthPixels / displayMetrics.density);
         }
-        return AdMobSize.getAdaptiveSize(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
 
     }
 

@@ -87,7 +87,7 @@ public class QuizActivity extends BaseActivity {
         }
 
         int currentWidthDp = (int) (currentWidthPx / outMetrics.density);
-        return AdMobSize.create(this, currentWidthDp);
+        return AdMobSize.forWidth(this, currentWidthDp);
     }
 
 

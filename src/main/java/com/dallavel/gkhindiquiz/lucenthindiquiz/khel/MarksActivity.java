@@ -78,7 +78,7 @@ public class MarksActivity extends BaseActivity {
         float widthDpi = outMetrics.density;
         // The cast to int truncates the width. 392.7 dp becomes 392.
         float screenWidth = (float) (widthPixels / widthDpi);
-        return AdMobSize.create(this, (int) screenWidth);
+        return AdMobSize.forWidth(this, (int) screenWidth);
     }
 
     //admob faceboook ads

@@ -105,7 +105,7 @@ public class QuizActivity extends BaseActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Banner size fitted to the current screen width in dp.
-        return AdMobSize.getAdaptiveSize(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
     /**

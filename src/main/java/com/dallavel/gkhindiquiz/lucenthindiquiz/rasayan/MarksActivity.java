@@ -49,7 +49,7 @@ public class MarksActivity extends BaseActivity
         AdViewBase bannerAdView = new BannerAdView(this);
         bannerAdView.setAdSize(getAdSize());
         bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        bannerAdView.loadAdRequest(adRequest);
+        bannerAdView.loadAd(adRequest);
         adRelativeLayout.addView(bannerAdView);
         // Show the container only once the banner has loaded
         bannerAdView.setAdListener(new AdListenerAdapter(){

@@ -550,7 +550,7 @@ public class QuizActivity extends BaseActivity {
         float adWidthPixels = widthPixels;
         // The cast truncates toward zero, so a fractional width is rounded down.
         int adWidth = (int) (adWidthPixels / density);
-        return AdMobSize.getAdaptiveSize(QuizActivity.this, adWidth);
+        return AdMobSize.forWidth(QuizActivity.this, adWidth);
 
     }
 

@@ -74,7 +74,7 @@ public class Part1MarksActivity extends unnamed.BaseActivity {
         }
         // Converts pixels to dp, which the adaptive size expects. For example, 1080 px at a
         // density of 2.75 gives 392 dp.
-        return AdMobSize.getAdaptiveSize(this, (int) (widthPixels / displayMetrics.density));
+        return AdMobSize.forWidth(this, (int) (widthPixels / displayMetrics.density));
     }
 
     // ── Back press ───────────────────────────────────────────────────────────

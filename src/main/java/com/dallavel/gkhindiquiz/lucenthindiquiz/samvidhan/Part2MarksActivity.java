@@ -44,7 +44,7 @@ public class Part2MarksActivity extends BaseActivity {
         AdViewBase bad = new BannerAdView(this);
         bad.setAdSize(buildAdSize());
         bad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        bad.loadRequest(myreq);
+        bad.loadAd(myreq);
         rel.addView(bad);
         bad.setAdListener(new AdListenerAdapter() {
                               @Override
@@ -75,7 +75,7 @@ public class Part2MarksActivity extends BaseActivity {
         }
         // The banner size is given in dp. For example, a 1080-pixel-wide window at density 3.0
         // asks for a 360 dp wide banner.
-        return AdMobSize.create(this, (int) (width / outMetrics.density));
+        return AdMobSize.forWidth(this, (int) (width / outMetrics.density));
     }
     public void admobads_intertitial() {
         if (AdManager.isInternetOn(Part2MarksActivity.this)) {

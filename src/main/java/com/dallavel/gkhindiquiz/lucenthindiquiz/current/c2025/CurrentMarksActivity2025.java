@@ -85,7 +85,7 @@ public class CurrentMarksActivity2025 extends BaseActivity {
         // Integer cast truncates, so the width never exceeds the available space.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdMobSize.create(this, adWidth);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
     /**
