@@ -75,6 +75,14 @@ public final class Screens {
         return follow(activity);
     }
 
+    /** A tap as the start command takes it: a row number, a view id name, or back. */
+    public static Activity tap(Activity activity, String tap) {
+        if (tap.equals("back")) {
+            return back(activity);
+        }
+        return tap.matches("\\d+") ? row(activity, Integer.parseInt(tap)) : click(activity, tap);
+    }
+
     public static Activity back(Activity activity) {
         activity.onBackPressed();
         return follow(activity);

@@ -30,16 +30,10 @@ public class StartApp {
         print(screen);
         for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
-            if (tap.isEmpty()) {
-                continue;
-            } else if (tap.equals("back")) {
-                screen = Screens.back(screen);
-            } else if (tap.matches("\\d+")) {
-                screen = Screens.row(screen, Integer.parseInt(tap));
-            } else {
-                screen = Screens.click(screen, tap);
+            if (!tap.isEmpty()) {
+                screen = Screens.tap(screen, tap);
+                print(screen);
             }
-            print(screen);
         }
         View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
