@@ -1,12 +1,16 @@
 package com.dallavel.gkhindiquiz.lucenthindiquiz.itihas;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -458,5 +462,147 @@ public class PrachinQuizActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Builds the quiz screen, then shows the first question of the set picked by the two static
+     * positions: the category fills the six arrays, and the set gives the start index.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
 
+        loadBannerAd();
+
+        ImageView questionShareImage = (ImageView) findViewById(R.id.share_question_IV);
+        questionShareImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                share.putExtra(Intent.EXTRA_TEXT, questionBox.getText() + "\n[A] " + choiceOneButton.getText() + "\n[B] " + choiceTwoButton.getText() + "\n[C] " + choiceThreeButton.getText() + "\n[D] " + choiceFourButton.getText() + "\n\n" + getString(R.string.weblink));
+                startActivity(Intent.createChooser(share, "Share It :--"));
+            }
+        });
+
+        ImageView whatsappImage = (ImageView) findViewById(R.id.whatsapp_question_IV);
+        whatsappImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.setPackage("com.whatsapp");
+                intent.putExtra(Intent.EXTRA_TEXT, questionBox.getText() + "\n1\u20E3 " + choiceOneButton.getText() + "\n2\u20E3 " + choiceTwoButton.getText() + "\n3\u20E3 " + choiceThreeButton.getText() + "\n4\u20E3 " + choiceFourButton.getText() + "\n\n" + getString(R.string.weblink));
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException exception) {
+                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+                }
+            }
+        });
+
+        questionBox = findViewById(R.id.user_display_ques_box);
+        choiceOneButton = findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = findViewById(R.id.choice_four_ques_btn);
+
+        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(slideOutAnimation);
+        choiceTwoButton.startAnimation(slideInAnimation);
+        choiceThreeButton.startAnimation(slideOutAnimation);
+        choiceFourButton.startAnimation(slideInAnimation);
+        questionBox.startAnimation(bounceAnimation);
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView question_count_title = (TextView) findViewById(R.id.question_count_title);
+        question_count_title.setTypeface(typeface);
+        questionBox.setTypeface(typeface);
+        choiceOneButton.setTypeface(typeface);
+        choiceTwoButton.setTypeface(typeface);
+        choiceThreeButton.setTypeface(typeface);
+        choiceFourButton.setTypeface(typeface);
+
+        if (PrachinActivity.Position_Of_Clicks == 0) {
+            questions = new String[]{"सिन्धु सभ्यता की खोज किस वर्ष हुई?", "हड़प्पा की खुदाई सर्वप्रथम किसने की?", "मोहनजोदड़ो की खोज किसने की?", "सिन्धु सभ्यता का विशाल स्नानागार कहाँ मिला?", "सिन्धु सभ्यता का गोदीवाड़ा (बंदरगाह) कहाँ मिला?", "जुते हुए खेत के साक्ष्य किस स्थल से मिले?", "हड़प्पा नगर किस नदी के तट पर स्थित था?", "धौलावीरा किस राज्य में स्थित है?", "सिन्धु सभ्यता के लोग किस धातु से अपरिचित थे?", "सिन्धु सभ्यता किस युग की सभ्यता थी?"};
+            choiceOneOptions = new String[]{"1911", "राखालदास बनर्जी", "दयाराम साहनी", "मोहनजोदड़ो", "रोपड़", "मोहनजोदड़ो", "सिन्धु", "राजस्थान", "ताँबा", "कांस्य युग"};
+            choiceTwoOptions = new String[]{"1931", "दयाराम साहनी", "एस. आर. राव", "हड़प्पा", "लोथल", "कालीबंगा", "सतलुज", "हरियाणा", "सोना", "लौह युग"};
+            choiceThreeOptions = new String[]{"1921", "जॉन मार्शल", "अलेक्जेंडर कनिंघम", "लोथल", "बनावली", "चन्हूदड़ो", "रावी", "पंजाब", "लोहा", "पुरापाषाण युग"};
+            choiceFourOptions = new String[]{"1947", "मार्टीमर व्हीलर", "राखालदास बनर्जी", "कालीबंगा", "कालीबंगा", "लोथल", "घग्घर", "गुजरात", "चाँदी", "मध्यपाषाण युग"};
+            answers = new String[]{"1921", "दयाराम साहनी", "राखालदास बनर्जी", "मोहनजोदड़ो", "लोथल", "कालीबंगा", "रावी", "गुजरात", "लोहा", "कांस्य युग"};
+        } else if (PrachinActivity.Position_Of_Clicks == 1) {
+            questions = new String[]{"सबसे प्राचीन वेद कौन-सा है?", "जादू-टोना व औषधियों का वर्णन किस वेद में है?", "गायत्री मंत्र किस देवता को समर्पित है?", "ऋग्वैदिक काल का सबसे महत्वपूर्ण देवता कौन था?", "'सत्यमेव जयते' किस उपनिषद से लिया गया है?", "भारतीय संगीत का मूल किस वेद को माना जाता है?", "ऋग्वेद में कुल कितने मंडल हैं?", "ऋग्वेद का नौवाँ मंडल किस देवता को समर्पित है?", "वैदिक काल में 'अघन्या' किसे कहा गया है?", "दाशराज्ञ युद्ध किस नदी के तट पर हुआ था?"};
+            choiceOneOptions = new String[]{"सामवेद", "ऋग्वेद", "इन्द्र", "विष्णु", "कठोपनिषद", "ऋग्वेद", "8", "सोम", "गाय", "सरस्वती"};
+            choiceTwoOptions = new String[]{"ऋग्वेद", "सामवेद", "सविता", "शिव", "ईशोपनिषद", "यजुर्वेद", "12", "इन्द्र", "घोड़ा", "परुष्णी (रावी)"};
+            choiceThreeOptions = new String[]{"यजुर्वेद", "अथर्ववेद", "अग्नि", "इन्द्र", "छान्दोग्य उपनिषद", "अथर्ववेद", "10", "अग्नि", "बकरी", "विपाशा (ब्यास)"};
+            choiceFourOptions = new String[]{"अथर्ववेद", "यजुर्वेद", "वरुण", "ब्रह्मा", "मुण्डकोपनिषद", "सामवेद", "18", "वरुण", "हाथी", "वितस्ता (झेलम)"};
+            answers = new String[]{"ऋग्वेद", "अथर्ववेद", "सविता", "इन्द्र", "मुण्डकोपनिषद", "सामवेद", "10", "सोम", "गाय", "परुष्णी (रावी)"};
+        } else if (PrachinActivity.Position_Of_Clicks == 2) {
+            questions = new String[]{"छठी सदी ई० पू० में कितने महाजनपद थे?", "16 महाजनपदों का उल्लेख किस बौद्ध ग्रंथ में है?", "मगध की प्रारंभिक राजधानी कौन-सी थी?", "हर्यक वंश का संस्थापक कौन था?", "पाटलिपुत्र नगर की स्थापना किसने की?", "अवन्ति महाजनपद की राजधानी कौन-सी थी?", "कोसल महाजनपद की राजधानी कौन-सी थी?", "नंद वंश का संस्थापक कौन था?", "सिकंदर और पोरस का युद्ध किस नदी के तट पर हुआ?", "वज्जि संघ की राजधानी कौन-सी थी?"};
+            choiceOneOptions = new String[]{"12", "दीघ निकाय", "पाटलिपुत्र", "अजातशत्रु", "बिम्बिसार", "उज्जयिनी", "श्रावस्ती", "घनानंद", "झेलम", "राजगृह"};
+            choiceTwoOptions = new String[]{"16", "मिलिन्दपन्हो", "राजगृह", "उदायिन", "अजातशत्रु", "कौशाम्बी", "कौशाम्बी", "कालाशोक", "व्यास", "वैशाली"};
+            choiceThreeOptions = new String[]{"18", "अंगुत्तर निकाय", "वैशाली", "बिम्बिसार", "महापद्मनंद", "श्रावस्ती", "चम्पा", "नागदशक", "चिनाब", "कुशीनगर"};
+            choiceFourOptions = new String[]{"20", "दीपवंश", "चम्पा", "शिशुनाग", "उदायिन", "मथुरा", "तक्षशिला", "महापद्मनंद", "सतलुज", "पावा"};
+            answers = new String[]{"16", "अंगुत्तर निकाय", "राजगृह", "बिम्बिसार", "उदायिन", "उज्जयिनी", "श्रावस्ती", "महापद्मनंद", "झेलम", "वैशाली"};
+        } else if (PrachinActivity.Position_Of_Clicks == 3) {
+            questions = new String[]{"गौतम बुद्ध का जन्म कहाँ हुआ था?", "गौतम बुद्ध को ज्ञान कहाँ प्राप्त हुआ?", "बुद्ध ने अपना प्रथम उपदेश कहाँ दिया?", "गौतम बुद्ध का महापरिनिर्वाण कहाँ हुआ?", "गौतम बुद्ध के बचपन का नाम क्या था?", "प्रथम बौद्ध संगीति कहाँ हुई थी?", "बौद्ध ग्रंथ त्रिपिटक किस भाषा में हैं?", "जैन धर्म के प्रथम तीर्थंकर कौन थे?", "जैन धर्म के 23वें तीर्थंकर कौन थे?", "महावीर स्वामी का जन्म कहाँ हुआ था?"};
+            choiceOneOptions = new String[]{"लुम्बिनी", "सारनाथ", "बोधगया", "कुशीनगर", "वर्धमान", "वैशाली", "संस्कृत", "ऋषभदेव", "ऋषभदेव", "पावापुरी"};
+            choiceTwoOptions = new String[]{"कपिलवस्तु", "बोधगया", "श्रावस्ती", "सारनाथ", "राहुल", "पाटलिपुत्र", "प्राकृत", "पार्श्वनाथ", "महावीर", "कुण्डग्राम"};
+            choiceThreeOptions = new String[]{"सारनाथ", "लुम्बिनी", "वैशाली", "बोधगया", "सिद्धार्थ", "कश्मीर", "अर्धमागधी", "महावीर", "पार्श्वनाथ", "लुम्बिनी"};
+            choiceFourOptions = new String[]{"कुशीनगर", "राजगृह", "सारनाथ", "कौशाम्बी", "आनंद", "राजगृह", "पालि", "नेमिनाथ", "अजितनाथ", "राजगृह"};
+            answers = new String[]{"लुम्बिनी", "बोधगया", "सारनाथ", "कुशीनगर", "सिद्धार्थ", "राजगृह", "पालि", "ऋषभदेव", "पार्श्वनाथ", "कुण्डग्राम"};
+        } else if (PrachinActivity.Position_Of_Clicks == 4) {
+            questions = new String[]{"मौर्य वंश का संस्थापक कौन था?", "'इंडिका' की रचना किसने की?", "'अर्थशास्त्र' के रचयिता कौन हैं?", "अशोक ने कलिंग पर आक्रमण कब किया?", "मौर्य वंश का अंतिम शासक कौन था?", "अशोक के अभिलेखों को सर्वप्रथम किसने पढ़ा?", "तृतीय बौद्ध संगीति किसके शासनकाल में हुई?", "भारत का राष्ट्रीय प्रतीक किस अशोक स्तंभ से लिया गया?", "यूनानी लेखकों ने बिन्दुसार को क्या कहा है?", "किस अभिलेख में अशोक का नाम 'अशोक' मिलता है?"};
+            choiceOneOptions = new String[]{"बिन्दुसार", "कौटिल्य", "विशाखदत्त", "273 ई० पू०", "दशरथ", "जॉन मार्शल", "कालाशोक", "सारनाथ", "अमित्रोकेट्स", "गिरनार"};
+            choiceTwoOptions = new String[]{"अशोक", "मेगस्थनीज", "मेगस्थनीज", "232 ई० पू०", "सम्प्रति", "कनिंघम", "अशोक", "साँची", "सैंड्रोकोटस", "मास्की"};
+            choiceThreeOptions = new String[]{"बृहद्रथ", "फाह्यान", "कौटिल्य", "298 ई० पू०", "बृहद्रथ", "जेम्स प्रिंसेप", "अजातशत्रु", "लौरिया नंदनगढ़", "देवानांप्रिय", "कालसी"};
+            choiceFourOptions = new String[]{"चन्द्रगुप्त मौर्य", "प्लिनी", "कालिदास", "261 ई० पू०", "शालिशुक", "विलियम जोन्स", "कनिष्क", "रामपुरवा", "प्रियदर्शी", "धौली"};
+            answers = new String[]{"चन्द्रगुप्त मौर्य", "मेगस्थनीज", "कौटिल्य", "261 ई० पू०", "बृहद्रथ", "जेम्स प्रिंसेप", "अशोक", "सारनाथ", "अमित्रोकेट्स", "मास्की"};
+        } else if (PrachinActivity.Position_Of_Clicks == 5) {
+            questions = new String[]{"शुंग वंश का संस्थापक कौन था?", "कण्व वंश का संस्थापक कौन था?", "सातवाहन वंश का संस्थापक कौन था?", "शक संवत् का प्रारंभ कब हुआ?", "चतुर्थ बौद्ध संगीति किसके शासनकाल में हुई?", "गांधार कला शैली किस काल में विकसित हुई?", "'बुद्धचरित' के रचयिता कौन हैं?", "हाथीगुम्फा अभिलेख किस शासक से संबंधित है?", "जूनागढ़ (गिरनार) अभिलेख किस शासक का है?", "'मिलिन्दपन्हो' किस यूनानी शासक से संबंधित है?"};
+            choiceOneOptions = new String[]{"पुष्यमित्र शुंग", "वसुदेव", "शातकर्णी प्रथम", "57 ई० पू०", "अशोक", "मौर्य काल", "नागार्जुन", "रुद्रदामन", "खारवेल", "डेमेट्रियस"};
+            choiceTwoOptions = new String[]{"अग्निमित्र", "पुष्यमित्र", "हाल", "319 ई०", "कनिष्क", "गुप्त काल", "वसुमित्र", "कनिष्क", "रुद्रदामन", "सेल्यूकस"};
+            choiceThreeOptions = new String[]{"वसुदेव", "सिमुक", "सिमुक", "606 ई०", "मिनांडर", "कुषाण काल", "कालिदास", "खारवेल", "नहपान", "एंटियोकस"};
+            choiceFourOptions = new String[]{"देवभूति", "सुशर्मा", "गौतमीपुत्र शातकर्णी", "78 ई०", "हुविष्क", "शुंग काल", "अश्वघोष", "पुष्यमित्र", "कनिष्क", "मिनांडर"};
+            answers = new String[]{"पुष्यमित्र शुंग", "वसुदेव", "सिमुक", "78 ई०", "कनिष्क", "कुषाण काल", "अश्वघोष", "खारवेल", "रुद्रदामन", "मिनांडर"};
+        } else if (PrachinActivity.Position_Of_Clicks == 6) {
+            questions = new String[]{"संगम साहित्य किस भाषा में रचा गया?", "परम्परा के अनुसार कुल कितने संगम हुए?", "तृतीय संगम कहाँ आयोजित हुआ था?", "'तिरुक्कुरल' के रचयिता कौन हैं?", "'शिलप्पदिकारम्' के रचयिता कौन हैं?", "'मणिमेकलै' के रचयिता कौन हैं?", "'तोलकाप्पियम्' किस विषय का ग्रंथ है?", "संगमकालीन चेर राज्य की राजधानी कौन-सी थी?", "कावेरी नदी पर बाँध बनवाने वाला चोल राजा कौन था?", "संगम काल के प्रमुख देवता कौन थे?"};
+            choiceOneOptions = new String[]{"तमिल", "दो", "कांची", "इलंगो आडिगल", "सीतलै सत्तनार", "सीतलै सत्तनार", "चिकित्सा", "मदुरै", "राजराज प्रथम", "इन्द्र"};
+            choiceTwoOptions = new String[]{"तेलुगु", "तीन", "मदुरै", "कम्बन", "तिरुवल्लुवर", "इलंगो आडिगल", "खगोलशास्त्र", "उरैयूर", "विजयालय", "वरुण"};
+            choiceThreeOptions = new String[]{"कन्नड़", "चार", "तंजौर", "तिरुवल्लुवर", "अगस्त्य", "तिरुवल्लुवर", "व्याकरण", "वंजी", "नेडुंजेलियन", "ब्रह्मा"};
+            choiceFourOptions = new String[]{"मलयालम", "पाँच", "पुहार", "तोलकाप्पियर", "इलंगो आडिगल", "कम्बन", "राजनीति", "कांची", "करिकाल", "मुरुगन"};
+            answers = new String[]{"तमिल", "तीन", "मदुरै", "तिरुवल्लुवर", "इलंगो आडिगल", "सीतलै सत्तनार", "व्याकरण", "वंजी", "करिकाल", "मुरुगन"};
+        } else if (PrachinActivity.Position_Of_Clicks == 7) {
+            questions = new String[]{"गुप्त वंश का संस्थापक कौन था?", "गुप्त संवत् (319-320 ई०) किसने प्रारंभ किया?", "'भारत का नेपोलियन' किसे कहा जाता है?", "प्रयाग प्रशस्ति के रचयिता कौन थे?", "फाह्यान किस गुप्त शासक के काल में भारत आया?", "नालंदा विश्वविद्यालय की स्थापना किसने की?", "'अभिज्ञानशाकुन्तलम्' के रचयिता कौन हैं?", "आर्यभट्ट की प्रसिद्ध रचना कौन-सी है?", "गुप्तकाल में स्वर्ण सिक्कों को क्या कहा जाता था?", "हूणों को पराजित करने वाला गुप्त शासक कौन था?"};
+            choiceOneOptions = new String[]{"घटोत्कच", "श्रीगुप्त", "चन्द्रगुप्त द्वितीय", "हरिषेण", "समुद्रगुप्त", "कुमारगुप्त प्रथम", "भास", "पंचसिद्धान्तिका", "रूपक", "समुद्रगुप्त"};
+            choiceTwoOptions = new String[]{"चन्द्रगुप्त प्रथम", "समुद्रगुप्त", "स्कन्दगुप्त", "रविकीर्ति", "कुमारगुप्त", "हर्षवर्धन", "कालिदास", "बृहत्संहिता", "कार्षापण", "स्कन्दगुप्त"};
+            choiceThreeOptions = new String[]{"समुद्रगुप्त", "कुमारगुप्त", "हर्षवर्धन", "कालिदास", "चन्द्रगुप्त द्वितीय", "धर्मपाल", "शूद्रक", "आर्यभटीय", "दीनार", "रामगुप्त"};
+            choiceFourOptions = new String[]{"श्रीगुप्त", "चन्द्रगुप्त प्रथम", "समुद्रगुप्त", "बाणभट्ट", "स्कन्दगुप्त", "समुद्रगुप्त", "भवभूति", "लीलावती", "निष्क", "बुधगुप्त"};
+            answers = new String[]{"श्रीगुप्त", "चन्द्रगुप्त प्रथम", "समुद्रगुप्त", "हरिषेण", "चन्द्रगुप्त द्वितीय", "कुमारगुप्त प्रथम", "कालिदास", "आर्यभटीय", "दीनार", "स्कन्दगुप्त"};
+        } else if (PrachinActivity.Position_Of_Clicks == 8) {
+            questions = new String[]{"पुष्यभूति (वर्धन) वंश का संस्थापक कौन था?", "हर्षवर्धन ने अपनी राजधानी किसे बनाया?", "'हर्षचरित' के रचयिता कौन हैं?", "ह्वेनसांग किसके शासनकाल में भारत आया?", "नर्मदा तट पर हर्ष को किसने पराजित किया?", "निम्न में से कौन-सा नाटक हर्ष ने लिखा?", "हर्ष प्रत्येक पाँच वर्ष पर कहाँ महासभा करता था?", "ह्वेनसांग के यात्रा-वृत्तान्त का नाम क्या है?", "ऐहोल अभिलेख के रचयिता कौन थे?", "बोधिवृक्ष कटवाने वाला गौड़ शासक कौन था?"};
+            choiceOneOptions = new String[]{"पुष्यभूति", "थानेश्वर", "बाणभट्ट", "चन्द्रगुप्त द्वितीय", "शशांक", "मृच्छकटिकम्", "कन्नौज", "फो-क्यो-की", "हरिषेण", "शशांक"};
+            choiceTwoOptions = new String[]{"प्रभाकरवर्धन", "कन्नौज", "हरिषेण", "कनिष्क", "नरसिंहवर्मन", "मुद्राराक्षस", "प्रयाग", "इंडिका", "बाणभट्ट", "देवगुप्त"};
+            choiceThreeOptions = new String[]{"राज्यवर्धन", "पाटलिपुत्र", "रविकीर्ति", "हर्षवर्धन", "देवगुप्त", "स्वप्नवासवदत्ता", "थानेश्वर", "सि-यू-की", "विशाखदत्त", "ग्रहवर्मा"};
+            choiceFourOptions = new String[]{"हर्षवर्धन", "उज्जयिनी", "कल्हण", "अशोक", "पुलकेशिन द्वितीय", "नागानन्द", "नालंदा", "किताब-उल-हिन्द", "रविकीर्ति", "भास्करवर्मन"};
+            answers = new String[]{"पुष्यभूति", "कन्नौज", "बाणभट्ट", "हर्षवर्धन", "पुलकेशिन द्वितीय", "नागानन्द", "प्रयाग", "सि-यू-की", "रविकीर्ति", "शशांक"};
+        } else if (PrachinActivity.Position_Of_Clicks == 9) {
+            questions = new String[]{"'मुद्राराक्षस' के रचयिता कौन हैं?", "'राजतरंगिणी' के रचयिता कौन हैं?", "'मृच्छकटिकम्' के रचयिता कौन हैं?", "'अष्टाध्यायी' के रचयिता कौन हैं?", "'नाट्यशास्त्र' के रचयिता कौन हैं?", "'चरक संहिता' किस विषय से संबंधित है?", "अजन्ता की गुफाएँ किस राज्य में स्थित हैं?", "साँची का स्तूप किस राज्य में स्थित है?", "एलोरा का कैलाश मंदिर किस वंश ने बनवाया?", "महाबलीपुरम के रथ मंदिर किस वंश से संबंधित हैं?"};
+            choiceOneOptions = new String[]{"विशाखदत्त", "बिल्हण", "भवभूति", "पतंजलि", "भरतमुनि", "खगोलशास्त्र", "महाराष्ट्र", "उत्तर प्रदेश", "चालुक्य", "चोल"};
+            choiceTwoOptions = new String[]{"शूद्रक", "कल्हण", "शूद्रक", "कात्यायन", "वात्स्यायन", "गणित", "मध्य प्रदेश", "बिहार", "राष्ट्रकूट", "पाण्ड्य"};
+            choiceThreeOptions = new String[]{"भास", "बाणभट्ट", "विशाखदत्त", "यास्क", "पाणिनि", "व्याकरण", "कर्नाटक", "मध्य प्रदेश", "पल्लव", "पल्लव"};
+            choiceFourOptions = new String[]{"कालिदास", "जयदेव", "दण्डी", "पाणिनि", "दण्डी", "चिकित्सा", "ओडिशा", "महाराष्ट्र", "चोल", "चेर"};
+            answers = new String[]{"विशाखदत्त", "कल्हण", "शूद्रक", "पाणिनि", "भरतमुनि", "चिकित्सा", "महाराष्ट्र", "मध्य प्रदेश", "राष्ट्रकूट", "पल्लव"};
+        }
+        // Each set holds ten questions: set 2 starts at index 20 and ends at 29.
+        CurrentQuestion = PrachinListActivity.Position_Of_Clicks_List * 10;
+        questionBox.setText(questions[CurrentQuestion]);
+        choiceOneButton.setText(choiceOneOptions[CurrentQuestion]);
+        choiceTwoButton.setText(choiceTwoOptions[CurrentQuestion]);
+        choiceThreeButton.setText(choiceThreeOptions[CurrentQuestion]);
+        choiceFourButton.setText(choiceFourOptions[CurrentQuestion]);
+        End_Ques_Int = CurrentQuestion + 9;
+    }
 }
