@@ -22,7 +22,7 @@ public class DashBoardActivity extends BaseActivity {
     /**
      * The subject screen of each row of itemname, in the same order.
      */
-    static final Class<?>[] SUBJECT_SCREENS = {null, com.dallavel.gkhindiquiz.lucenthindiquiz.itihas.HomeActivity.class, null,
+    static final Class<?>[] SUBJECT_SCREENS = {null, com.dallavel.gkhindiquiz.lucenthindiquiz.itihas.HomeActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.bhugol.HomeActivity.class,
             com.dallavel.gkhindiquiz.lucenthindiquiz.samvidhan.HomeActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.jivvigyan.JivVigyanActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.vigyan.MainActivity.class,
             com.dallavel.gkhindiquiz.lucenthindiquiz.arthavyavastha.MainActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.bhautikvigyan.MainActivity.class,
             com.dallavel.gkhindiquiz.lucenthindiquiz.rasayan.CategoryListActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.books.HindiActivity.class,

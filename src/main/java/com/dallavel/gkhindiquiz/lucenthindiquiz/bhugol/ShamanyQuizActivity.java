@@ -1,13 +1,17 @@
 package com.dallavel.gkhindiquiz.lucenthindiquiz.bhugol;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowMetrics;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -560,5 +564,84 @@ public class ShamanyQuizActivity extends BaseActivity {
         startActivity(i);
         finish();
         super.onBackPressed();
+    }
+
+    /**
+     * Builds the quiz screen, then shows the first question of the set picked by the two static
+     * positions: the category fills the six arrays, and the set gives the start index.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+
+        setupBannerAd();
+
+        ImageView questionShareImage = (ImageView) findViewById(R.id.share_question_IV);
+        questionShareImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                share.putExtra(Intent.EXTRA_TEXT, questionText.getText() + "\n[A] " + choiceOneBtn.getText() + "\n[B] " + choiceTwoBtn.getText() + "\n[C] " + choiceThreeBtn.getText() + "\n[D] " + choiceFourBtn.getText() + "\n\n" + getString(R.string.weblink));
+                startActivity(Intent.createChooser(share, "Share It :--"));
+            }
+        });
+
+        ImageView whatsappImage = (ImageView) findViewById(R.id.whatsapp_question_IV);
+        whatsappImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.setPackage("com.whatsapp");
+                intent.putExtra(Intent.EXTRA_TEXT, questionText.getText() + "\n1\u20E3 " + choiceOneBtn.getText() + "\n2\u20E3 " + choiceTwoBtn.getText() + "\n3\u20E3 " + choiceThreeBtn.getText() + "\n4\u20E3 " + choiceFourBtn.getText() + "\n\n" + getString(R.string.weblink));
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException exception) {
+                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+                }
+            }
+        });
+
+        questionText = (TextView)findViewById(R.id.user_display_ques_box);
+        choiceOneBtn = (Button)findViewById(R.id.choice_one_ques_btn);
+        choiceTwoBtn = (Button)findViewById(R.id.choice_two_ques_btn);
+        choiceThreeBtn = (Button)findViewById(R.id.choice_three_ques_btn);
+        choiceFourBtn = (Button)findViewById(R.id.choice_four_ques_btn);
+
+        questionExitAnim = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
+        questionEnterAnim = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
+        bounceAnim = AnimationUtils.loadAnimation(this,R.anim.animation_bounce_gk);
+        choiceOneBtn.startAnimation(questionExitAnim);
+        choiceTwoBtn.startAnimation(questionEnterAnim);
+        choiceThreeBtn.startAnimation(questionExitAnim);
+        choiceFourBtn.startAnimation(questionEnterAnim);
+        questionText.startAnimation((bounceAnim));
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView question_count_title = (TextView) findViewById(R.id.question_count_title);
+        question_count_title.setTypeface(typeface);
+        questionText.setTypeface(typeface);
+        choiceOneBtn.setTypeface(typeface);
+        choiceTwoBtn.setTypeface(typeface);
+        choiceThreeBtn.setTypeface(typeface);
+        choiceFourBtn.setTypeface(typeface);
+
+        questions = new String[]{"सौरमंडल का सबसे बड़ा ग्रह कौन सा है?", "'लाल ग्रह' किस ग्रह को कहा जाता है?", "सौरमंडल का सबसे गर्म ग्रह कौन सा है?", "वायुमंडल में सर्वाधिक मात्रा में कौन सी गैस पाई जाती है?", "ओजोन परत वायुमंडल की किस परत में पाई जाती है?", "संगमरमर किस प्रकार की चट्टान है?", "0° अक्षांश रेखा को क्या कहा जाता है?", "देशांतर में 1° के अंतर पर समय में कितना अंतर होता है?", "अंतर्राष्ट्रीय तिथि रेखा मुख्यतः किस देशांतर पर है?", "पृथ्वी की सबसे बाहरी ठोस परत क्या कहलाती है?"};
+        choiceOneTexts = new String[]{"शनि", "मंगल", "शुक्र", "ऑक्सीजन", "समताप मंडल", "आग्नेय", "कर्क रेखा", "1 मिनट", "0°", "मेंटल"};
+        choiceTwoTexts = new String[]{"पृथ्वी", "शुक्र", "बुध", "नाइट्रोजन", "क्षोभ मंडल", "अवसादी", "मकर रेखा", "4 मिनट", "90° पूर्व", "बाह्य क्रोड"};
+        choiceThreeTexts = new String[]{"वरुण", "बुध", "मंगल", "कार्बन डाइऑक्साइड", "मध्य मंडल", "कायांतरित", "प्रधान मध्याह्न रेखा", "15 मिनट", "180°", "आंतरिक क्रोड"};
+        choiceFourTexts = new String[]{"बृहस्पति", "शनि", "बृहस्पति", "आर्गन", "बाह्य मंडल", "ज्वालामुखीय", "भूमध्य रेखा", "1 घंटा", "90° पश्चिम", "भूपर्पटी"};
+        answers = new String[]{"बृहस्पति", "मंगल", "शुक्र", "नाइट्रोजन", "समताप मंडल", "कायांतरित", "भूमध्य रेखा", "4 मिनट", "180°", "भूपर्पटी"};
+        // Each set holds ten questions: set 2 starts at index 20 and ends at 29.
+        Tranding_Ques_Int = ShamanyListActivity.Position_Of_Clicks_List * 10;
+        questionText.setText(questions[Tranding_Ques_Int]);
+        choiceOneBtn.setText(choiceOneTexts[Tranding_Ques_Int]);
+        choiceTwoBtn.setText(choiceTwoTexts[Tranding_Ques_Int]);
+        choiceThreeBtn.setText(choiceThreeTexts[Tranding_Ques_Int]);
+        choiceFourBtn.setText(choiceFourTexts[Tranding_Ques_Int]);
+        End_Ques_Int = Tranding_Ques_Int + 9;
     }
 }
