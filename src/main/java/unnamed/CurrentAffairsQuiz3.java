@@ -344,4 +344,11 @@ QUESTIONS[0]="Q.1: हाल ही में रूस किस महाद�
         // the static block.
         QUESTIONS[309]="Q.310: भारत में राष्ट्रीय मतदाता दिवस कब मनाया जाता है?";
 }
+
+    // No month list offers this month yet, so only its questions are kept.
+    public static String[] Question_One_Strng;
+    public static String[] Question_Two_Strng;
+    public static String[] Question_Three_Strng;
+    public static String[] Question_Four_Strng;
+    public static String[] True_Ans_List;
 }

@@ -22,7 +22,7 @@ public class DashBoardActivity extends BaseActivity {
     /**
      * The subject screen of each row of itemname, in the same order.
      */
-    static final Class<?>[] SUBJECT_SCREENS = {null, com.dallavel.gkhindiquiz.lucenthindiquiz.itihas.HomeActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.bhugol.HomeActivity.class,
+    static final Class<?>[] SUBJECT_SCREENS = {com.dallavel.gkhindiquiz.lucenthindiquiz.current.HomeActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.itihas.HomeActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.bhugol.HomeActivity.class,
             com.dallavel.gkhindiquiz.lucenthindiquiz.samvidhan.HomeActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.jivvigyan.JivVigyanActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.vigyan.MainActivity.class,
             com.dallavel.gkhindiquiz.lucenthindiquiz.arthavyavastha.MainActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.bhautikvigyan.MainActivity.class,
             com.dallavel.gkhindiquiz.lucenthindiquiz.rasayan.CategoryListActivity.class, com.dallavel.gkhindiquiz.lucenthindiquiz.books.HindiActivity.class,
@@ -50,9 +50,6 @@ public class DashBoardActivity extends BaseActivity {
         subjectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (SUBJECT_SCREENS[position] == null) {
-                    return;
-                }
                 DashBoard_Item_Clicks = position;
                 startActivity(new Intent(getApplicationContext(), SUBJECT_SCREENS[position]));
                 finish();

@@ -28,9 +28,6 @@ public class StartTest {
     @Test
     public void eachDashboardRowOpensItsSubjectTitledWithItsName() {
         for (int row = 0; row < DashBoardActivity.itemname.length; row++) {
-            if (DashBoardActivity.SUBJECT_SCREENS[row] == null) {
-                continue;
-            }
             Activity subject = Screens.row(Screens.start(DashBoardActivity.class), row);
 
             assertEquals(DashBoardActivity.SUBJECT_SCREENS[row], subject.getClass());

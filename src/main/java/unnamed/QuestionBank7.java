@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Current affairs of April 2025. No month list offers this month yet, so it holds no questions.
+ */
+public class QuestionBank7 {
+    public static String[] QUESTIONS;
+    public static String[] Question_One_Strng;
+    public static String[] Question_Two_Strng;
+    public static String[] Question_Three_Strng;
+    public static String[] Question_Four_Strng;
+    public static String[] True_Ans_List;
+}
