@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for the ad SDK type of this name, which the library fragments in src/main/java/unnamed
+ * name; only the members they use.
+ */
+public interface ClickHandler {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/*
+ * Stand-in for the ad SDK type of this name, which the library fragments in src/main/java/unnamed
+ * name; only the members they use.
+ */
+public interface EventSink {
+    void sendEvent(String name, Map event);
+}
