@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Button;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -26,7 +31,7 @@ public final class QuizFlow {
     /**
      * Opens the dashboard and performs the taps, the last of which opens set 1 of a quiz. Answers
      * the first six questions right and the other four wrong, with the checks on the way, then
-     * checks the marks screen, retry and new quiz.
+     * checks sharing, the marks screen and its score images, retry and new quiz.
      */
     public static void playsSetOne(String answersField, Class<? extends Activity> marksScreen, String... taps) throws Exception {
         Activity setList = Screens.start(DashBoardActivity.class);
@@ -40,6 +45,15 @@ public final class QuizFlow {
         assertEquals(quiz, Screens.click(quiz, "question_next_btn"));
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
         assertEquals(firstQuestion, Screens.text(quiz, "user_display_ques_box"));
+
+        Screens.leftApp.clear();
+        Screens.click(quiz, "share_question_IV");
+        Intent shared = Screens.leftApp.remove(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith(firstQuestion + "\n[A] " + Screens.text(quiz, CHOICES[0])));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screens.click(quiz, "whatsapp_question_IV");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertEquals("Whatsapp have not been installed.", ShadowToast.getTextOfLatestToast());
 
         Activity screen = quiz;
         for (int question = 0; question < 10; question++) {
@@ -64,6 +78,11 @@ public final class QuizFlow {
         assertEquals("4", Screens.text(marks, "false_marks_textview"));
         assertEquals("10", Screens.text(marks, "plus_ques_marks"));
         assertBackground(marks, "result", R.drawable.marks_avrage_image);
+        Field rightAnswers = quiz.getClass().getField("True_Ans_Que");
+        rightAnswers.setInt(null, 8);
+        assertBackground(Screens.start(marksScreen), "result", R.drawable.marks_welldone_image);
+        rightAnswers.setInt(null, 5);
+        assertBackground(Screens.start(marksScreen), "result", R.drawable.marks_five_belove_image);
 
         Activity retried = Screens.click(marks, "retry_quiz_marks");
         assertEquals(quiz.getClass(), retried.getClass());
@@ -107,7 +126,7 @@ public final class QuizFlow {
     }
 
     static Object field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
     }

@@ -26,12 +26,13 @@ public class StartTest {
     }
 
     @Test
-    public void eachDashboardRowOpensItsSubjectTitledWithItsName() {
+    public void eachDashboardRowOpensItsSubjectTitledWithItsNameAndBackReturns() {
         for (int row = 0; row < DashBoardActivity.itemname.length; row++) {
             Activity subject = Screens.row(Screens.start(DashBoardActivity.class), row);
 
             assertEquals(DashBoardActivity.SUBJECT_SCREENS[row], subject.getClass());
             assertTrue(Screens.texts(subject.getWindow().getDecorView()).contains(DashBoardActivity.itemname[row]));
+            assertEquals(DashBoardActivity.class, Screens.back(subject).getClass());
         }
     }
 }
