@@ -23,4 +23,7 @@ public class AdViewBase extends View {
 
     public void loadAd(AdRequest request) {
     }
+
+    public void destroy() {
+    }
 }

@@ -251,7 +251,6 @@ public class CurrentListActivity2024 extends BaseActivity {
                     "MAY-31",
             };
         }  else if (CurrentActivity2024.Position_Of_Clicks == 5) {
-            // This array has 31 entries, so one more row is listed than the 30 days in June.
             String_Data_Set_Item = new String[]{
                     "JUN - 1",
                     "JUN - 2",
@@ -283,10 +282,8 @@ public class CurrentListActivity2024 extends BaseActivity {
                     "JUN - 28",
                     "JUN - 29",
                     "JUN - 30",
-                    "JUN - 31",
             };
         }  else if (CurrentActivity2024.Position_Of_Clicks == 6) {
-            // This array has 30 entries, so July lists one row fewer than its 31 days.
             String_Data_Set_Item = new String[]{
                     "JULY - 1",
                     "JULY - 2",
@@ -318,6 +315,7 @@ public class CurrentListActivity2024 extends BaseActivity {
                     "JULY - 28",
                     "JULY - 29",
                     "JULY - 30",
+                    "JULY - 31",
             };
         }  else if (CurrentActivity2024.Position_Of_Clicks == 7) {
             String_Data_Set_Item = new String[]{

@@ -72,15 +72,14 @@ public class SubCategoryListActivity extends BaseActivity {
         if (MainActivity.Position_Of_Clicks==0) {
 
             // The labels shown are only display text. The list position, not the label text,
-            // decides which set QuizActivity loads, so the 6 and 5 labels at positions 4 and 5
-            // still map to positions 4 and 5.
+            // decides which set QuizActivity loads.
             String_Data_Set_Item = new String[]{
                     "सेट -1",  //1
                     "सेट -2",  //2
                     "सेट -3",    //3
                     "सेट -4",  //4
-                    "सेट -6",    //5
-                    "सेट -5",    //6
+                    "सेट -5",    //5
+                    "सेट -6",    //6
                     "सेट -7"       //7
             };
         } else if (MainActivity.Position_Of_Clicks==1) {
@@ -207,13 +206,11 @@ public class SubCategoryListActivity extends BaseActivity {
                             "सेट -13"
                     };
                 }else if (MainActivity.Position_Of_Clicks==12) {
-                    // The last label is display text only. The row at position 3 is still passed
-                    // on as position 3.
                     String_Data_Set_Item = new String[]{
                             "सेट -1",  //p1
                             "सेट -2",  //p2
                             "सेट -3",    //p3
-                            "सेट -40"
+                            "सेट -4"
 
                     };
                 }else if (MainActivity.Position_Of_Clicks==13) {
