@@ -25,6 +25,7 @@ import unnamed.CategoryAdapter;
  */
 public class MainActivity extends BaseActivity {
     ListView mainDataListView;
+    AdView adView;
     /**
      * The order matters: ListActivity maps each index to its set count, so adding or reordering
      * entries here needs the same change there.
@@ -49,7 +50,7 @@ public class MainActivity extends BaseActivity {
         ViewGroup adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         // A banner is always requested, whether or not a connection is available, unlike the
         // checks in the other screens.
-        AdView adView = new AdView(this,"#",AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,"#",AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -83,6 +84,14 @@ public class MainActivity extends BaseActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

@@ -37,12 +37,13 @@ public class MarksActivity extends BaseActivity {
     TextView questionCountView;
     TextView wrongAnswersView;
     private InterstitialAd interstitialAd;
+    private AdViewBase bannerAdView;
 
     private void loadBannerAd() {
 
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         final AdRequest request = AdConfig.getI().myreq();
-        AdViewBase bannerAdView = new BannerAdView(this);
+        bannerAdView = new BannerAdView(this);
         bannerAdView.setAdSize(getAdSize());
         bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         bannerAdView.loadAd(request);
@@ -240,5 +241,16 @@ public class MarksActivity extends BaseActivity {
 
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

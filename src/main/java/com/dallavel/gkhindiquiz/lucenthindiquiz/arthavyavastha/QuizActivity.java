@@ -52,6 +52,7 @@ public class QuizActivity extends BaseActivity {
     Animation bounceAnim;
 
     private InterstitialAd interstitialAd;
+    private unnamed.AdViewBase adView;
     /**
      * Answer latch for the current question: 0 until the first answer is judged, then 1 until
      * Question_Next_Click moves on. It keeps a question from being scored twice and is what lets
@@ -68,7 +69,8 @@ public class QuizActivity extends BaseActivity {
     public static int Tranding_Ques_Int=0;
     /**
      * Last valid index into the question arrays. Next opens the marks screen once
-     * Tranding_Ques_Int reaches it, so it must be at most the array length minus one.
+     * Tranding_Ques_Int reaches it and that question is answered, so it must be at most the array
+     * length minus one.
      */
     public static int End_Ques_Int;
 
@@ -86,7 +88,7 @@ public class QuizActivity extends BaseActivity {
         unnamed.AdRequest adRequest = unnamed.AdConfig.getI().myreq();
 
         // Create Banner View
-        unnamed.AdViewBase adView = new unnamed.BannerAdView(this);
+        adView = new unnamed.BannerAdView(this);
 
         // Set Ad Size and Unit ID
         adView.setAdSize(buildAdSize());
@@ -138,7 +140,7 @@ public class QuizActivity extends BaseActivity {
 
     /**
      * Clears every static counter before going back, so the next round begins at question 1 with
-     * zero scores. Without this, stale statics would carry into the next quiz.
+     * zero scores. onCreate also starts them afresh for the next quiz.
      */
     @Override
     public void onBackPressed() {
@@ -400,6 +402,9 @@ public class QuizActivity extends BaseActivity {
      * ignored, so a failed ad does not block the quiz.
      */
     public void facebookads_intertitial() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(QuizActivity.this,"#");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -453,13 +458,13 @@ public class QuizActivity extends BaseActivity {
     }
 
     /**
-     * Next handler. At the last index it opens the marks screen and ends the round. Otherwise it
-     * advances only after the current question has been answered.
+     * Next handler. At the last index, once answered, it opens the marks screen and ends the round.
+     * Otherwise it advances only after the current question has been answered.
      */
     public void Question_Next_Click(View view) {
-        // This check comes before the answered check, so on the last question Next goes straight
-        // to the marks screen, answered or not.
-        if (Tranding_Ques_Int >= End_Ques_Int) {
+        // On the last question Next goes to the marks screen once it is answered; unanswered, it
+        // falls through to the toast below.
+        if (Tranding_Ques_Int >= End_Ques_Int && Start_Ques_Clicks != 0) {
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
         } else {
@@ -540,6 +545,12 @@ public class QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -695,5 +706,16 @@ public class QuizActivity extends BaseActivity {
         buttonThree.setText(optionThree[Tranding_Ques_Int]);
         buttonFour.setText(optionFour[Tranding_Ques_Int]);
         End_Ques_Int = Tranding_Ques_Int + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ public class MainActivity extends BaseActivity {
      */
     public static int Position_Of_Clicks=0;
     ListView mainListView;
+    AdView adView;
     /**
      * Order matters: List_Activity picks each topic's set list by this array's index.
      */
@@ -46,7 +47,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);setContentView(R.layout.activity_category_list);
 
         ViewGroup layout = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         layout.addView(adView);
         adView.loadAd();
 
@@ -83,6 +84,14 @@ public class MainActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

@@ -35,6 +35,7 @@ import unnamed.ToastHelper;
  */
 public class MarksActivity extends BaseActivity {
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     TextView True_Ans_Que, plus_ques;
     TextView False_ans_que;
 
@@ -151,10 +152,21 @@ public class MarksActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase adView = new BannerAdView(MarksActivity.this);
+        adView = new BannerAdView(MarksActivity.this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);

@@ -34,6 +34,7 @@ import unnamed.ToastHelper;
 
 public class QuizActivity extends BaseActivity {
     private InterstitialAd interstitialAd;
+    private AdViewBase mAdView;
     public static int Count_Question_Quiz = 1;
     TextView questionBox;
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
@@ -49,7 +50,7 @@ public class QuizActivity extends BaseActivity {
         RelativeLayout adContainer = findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase mAdView = new BannerAdView(this);
+        mAdView = new BannerAdView(this);
         mAdView.setAdSize(getAdSize());
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.loadAd(adRequest);
@@ -94,10 +95,10 @@ public class QuizActivity extends BaseActivity {
     }
 
     public void Question_Next_Click(View view) {
-        // Reaching End_Ques_Int ends the quiz. Every index up to and including End_Ques_Int must
-        // exist in each question, choice and answer array, because the index is advanced before
-        // those arrays are read.
-        if (Tranding_Ques_Int >= End_Ques_Int) {
+        // Reaching End_Ques_Int ends the quiz once it is answered. Every index up to and including
+        // End_Ques_Int must exist in each question, choice and answer array, because the index is
+        // advanced before those arrays are read.
+        if (Tranding_Ques_Int >= End_Ques_Int && Start_Ques_Clicks != 0) {
 
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
@@ -189,9 +190,8 @@ public class QuizActivity extends BaseActivity {
     }
 
     /**
-     * These counters are static, so they outlive this activity instance. They must be reset when a
-     * quiz is left, as onBackPressed does, or the next quiz starts with the old score and
-     * position.
+     * These counters are static, so they outlive this activity instance. They are reset when a
+     * quiz is left, as onBackPressed does, and onCreate starts them afresh for the next quiz.
      */
     public static int True_Ans_Que = 0;
     public static int False_Ans_Que = 0;
@@ -494,6 +494,9 @@ public class QuizActivity extends BaseActivity {
      * ignored, so the quiz simply goes on without an ad.
      */
     public void facebookads_intertitial() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "#");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -538,6 +541,12 @@ public class QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -658,5 +667,16 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton.setText(ChoiceThree_Array[Tranding_Ques_Int]);
         choiceFourButton.setText(ChoiceFour_Array[Tranding_Ques_Int]);
         End_Ques_Int = Tranding_Ques_Int + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -35,6 +35,7 @@ public class BharatActivity extends BaseActivity {
      */
     public static int Position_Of_Clicks;
     ListView listView;
+    com.facebook.ads.AdView rdv_adsView;
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -49,7 +50,7 @@ public class BharatActivity extends BaseActivity {
 
         // banner Ads
         final RelativeLayout adContainer = findViewById(R.id.adViewContainer);
-        final com.facebook.ads.AdView rdv_adsView = new com.facebook.ads.AdView(this, "#", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        rdv_adsView = new com.facebook.ads.AdView(this, "#", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         adContainer.addView(rdv_adsView);
         rdv_adsView.loadAd();
 
@@ -83,5 +84,13 @@ public class BharatActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rdv_adsView != null) {
+            rdv_adsView.destroy();
+        }
+        super.onDestroy();
     }
 }

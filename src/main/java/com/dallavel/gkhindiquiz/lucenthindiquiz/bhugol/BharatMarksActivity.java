@@ -38,6 +38,7 @@ public class BharatMarksActivity extends BaseActivity {
     TextView questionCountView;
     TextView falseMarksView;
     private InterstitialAd interstitialAd;
+    private AdViewBase mView;
 
     private void loadBannerAd() {
 
@@ -46,7 +47,7 @@ public class BharatMarksActivity extends BaseActivity {
         // settings.
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase mView = new BannerAdView(this);
+        mView = new BannerAdView(this);
         mView.setAdSize(getBannerAdSize());
         mView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
 
@@ -262,5 +263,16 @@ public class BharatMarksActivity extends BaseActivity {
             ImageView welldone = findViewById(R.id.result);
             welldone.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mView != null) {
+            mView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -37,12 +37,13 @@ import unnamed.ToastHelper;
 public class ShamanyMarksActivity extends BaseActivity {
 
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     TextView true_Ans_Que, plus_ques_marks, false_marks_textview;
 
     private void loadBannerAd() {
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.loadAd(adRequest);
@@ -240,6 +241,17 @@ public class ShamanyMarksActivity extends BaseActivity {
             ImageView im = findViewById(R.id.result);
             im.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

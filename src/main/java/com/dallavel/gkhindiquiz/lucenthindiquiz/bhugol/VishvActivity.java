@@ -25,6 +25,7 @@ import unnamed.CategoryAdapter;
 public class VishvActivity extends BaseActivity {
 
     ListView categoryList;
+    AdView adView;
 
     /**
      * Written on item click and read by the next screen, so it must stay in step with the order of
@@ -83,7 +84,7 @@ public class VishvActivity extends BaseActivity {
         setContentView(R.layout.activity_category_list);
 
         ViewGroup relativeLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
-        final AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         relativeLayout.addView(adView);
         adView.loadAd();
 
@@ -117,5 +118,13 @@ public class VishvActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -37,11 +37,12 @@ public class VishvMarksActivity extends BaseActivity {
 
     TextView true_marks, ques_marks, false_marks;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
 
     private void loadBannerAd() {
         final RelativeLayout adContainer  = (RelativeLayout) findViewById( R.id.adViewRel);
         AdRequest adRequest=AdConfig.getI().myreq();
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(buildAdSize());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
@@ -254,6 +255,17 @@ public class VishvMarksActivity extends BaseActivity {
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.drawable.marks_five_belove_image);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

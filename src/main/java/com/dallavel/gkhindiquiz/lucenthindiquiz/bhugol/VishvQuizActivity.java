@@ -33,11 +33,12 @@ import unnamed.BaseActivity;
 import unnamed.ToastHelper;
 
 /**
- * Quiz screen that walks through one question at a time. It keeps score in static fields, so
- * progress lasts across instances of this activity until onBackPressed resets it.
+ * Quiz screen that walks through one question at a time. It keeps score in static fields, which
+ * onCreate starts afresh and onBackPressed resets.
  */
 public class VishvQuizActivity extends BaseActivity {
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     /**
      * 0 means the current question is still unanswered, and 1 means it has been scored. The first
      * answer click scores the question; later clicks only recolor buttons. Question_Next_Click
@@ -45,12 +46,13 @@ public class VishvQuizActivity extends BaseActivity {
      */
     public static int Start_Ques_Clicks =0;
     /**
-     * Number of questions answered correctly on the first click. It is only reset in
+     * Number of questions answered correctly on the first click. It is reset in onCreate and
      * onBackPressed.
      */
     public static int True_Ans_Que =0;
     /**
-     * Number of questions answered wrongly on the first click. It is only reset in onBackPressed.
+     * Number of questions answered wrongly on the first click. It is reset in onCreate and
+     * onBackPressed.
      */
     public static int False_Ans_Que =0;
     /**
@@ -65,7 +67,7 @@ public class VishvQuizActivity extends BaseActivity {
     public static int Count_Question_Quiz=1;
     /**
      * Last index the quiz may show. Once Tranding_Ques_Int reaches it, Next opens the marks screen
-     * instead of advancing.
+     * (once that question is answered) instead of advancing.
      */
     public static int  End_Ques_Int=0;
 
@@ -85,7 +87,7 @@ public class VishvQuizActivity extends BaseActivity {
         RelativeLayout adContainer = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        final AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.loadAd(adRequest);
@@ -132,10 +134,10 @@ public class VishvQuizActivity extends BaseActivity {
 
     /**
      * Handler for the Next button. The end check comes first, so the last question leads to the
-     * marks screen even if it was never answered. Otherwise the user must answer before advancing.
+     * marks screen once it is answered. Otherwise the user must answer before advancing.
      */
     public void Question_Next_Click(View view) {
-        if (Tranding_Ques_Int >= VishvQuizActivity.End_Ques_Int){
+        if (Tranding_Ques_Int >= VishvQuizActivity.End_Ques_Int && VishvQuizActivity.Start_Ques_Clicks != 0){
             Intent i = new Intent(getApplicationContext(),VishvMarksActivity.class);
             startActivity(i);
             finish();
@@ -502,6 +504,9 @@ public class VishvQuizActivity extends BaseActivity {
      */
     public void facebookads_intertitial() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "#");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -573,6 +578,12 @@ public class VishvQuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         setupBannerAd();
 
@@ -811,5 +822,16 @@ public class VishvQuizActivity extends BaseActivity {
         optionCView.setText(choiceThreeTexts[Tranding_Ques_Int]);
         optionDView.setText(choiceFourTexts[Tranding_Ques_Int]);
         End_Ques_Int = Tranding_Ques_Int + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

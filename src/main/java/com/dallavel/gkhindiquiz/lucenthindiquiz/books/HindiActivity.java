@@ -30,6 +30,7 @@ public class HindiActivity extends BaseActivity {
     public static int Position_Of_Clicks;
 
     ListView categoryListView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class HindiActivity extends BaseActivity {
         ViewGroup adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
 
 
-        AdView adView = new AdView(
+        adView = new AdView(
                 this, "#", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
@@ -77,6 +78,14 @@ public class HindiActivity extends BaseActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 

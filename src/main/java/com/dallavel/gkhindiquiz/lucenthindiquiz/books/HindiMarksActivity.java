@@ -33,6 +33,7 @@ public class HindiMarksActivity extends BaseActivity {
 
     TextView trueAnsView,countView,falseAnsView;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView_banner_admob;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,6 +157,17 @@ public class HindiMarksActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView_banner_admob != null) {
+            adView_banner_admob.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
 
@@ -164,7 +176,7 @@ public class HindiMarksActivity extends BaseActivity {
         RelativeLayout adcontainer = (RelativeLayout) findViewById(R.id.adViewRel);
 
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase adView_banner_admob = new BannerAdView(this);
+        adView_banner_admob = new BannerAdView(this);
         adView_banner_admob.setAdSize(getAdSize());
         adView_banner_admob.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView_banner_admob.loadAd(adRequest);

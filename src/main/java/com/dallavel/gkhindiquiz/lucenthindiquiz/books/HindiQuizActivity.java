@@ -33,7 +33,7 @@ import unnamed.ToastHelper;
 
 /**
  * Quiz state lives in static fields, so it outlasts this activity and is shared by every instance
- * of it. It is reset only in onBackPressed.
+ * of it. It is reset in onCreate and onBackPressed.
  */
 public class HindiQuizActivity extends BaseActivity {
     /**
@@ -63,6 +63,7 @@ public class HindiQuizActivity extends BaseActivity {
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
     Animation slideOutAnimation, slideInAnimation, bounceAnimation;
     private InterstitialAd interstitialAd;
+    private AdViewBase bannerAdView;
     TextView questionText;
     /**
      * This is the last valid question index. Each array below must hold at least End_Ques_Int + 1
@@ -79,7 +80,7 @@ public class HindiQuizActivity extends BaseActivity {
         AdRequest adRequest = AdConfig.getI().myreq();
 
 
-        AdViewBase bannerAdView = new BannerAdView(this);
+        bannerAdView = new BannerAdView(this);
         bannerAdView.setAdSize(getBannerAdSize());
         bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         bannerAdView.loadAd(adRequest);
@@ -140,15 +141,15 @@ public class HindiQuizActivity extends BaseActivity {
     }
 
     /**
-     * There are three outcomes. If the index has reached End_Ques_Int, the marks screen opens. If
-     * the current question is unanswered, only a toast is shown. Otherwise the quiz advances one
-     * question.
+     * There are three outcomes. If the index has reached End_Ques_Int and the question is answered,
+     * the marks screen opens. If the current question is unanswered, only a toast is shown.
+     * Otherwise the quiz advances one question.
      */
     public void Question_Next_Click(View view) {
 
         // The check runs before the increment, so the highest index ever read below is
         // End_Ques_Int itself.
-        if (Tranding_Ques_Int >= End_Ques_Int) {
+        if (Tranding_Ques_Int >= End_Ques_Int && Start_Ques_Clicks != 0) {
             Intent cp = new Intent(getApplicationContext(), HindiMarksActivity.class);
             startActivity (cp);
             finish();
@@ -233,6 +234,9 @@ public class HindiQuizActivity extends BaseActivity {
      * appears only if loading succeeds. Errors and dismissal are ignored.
      */
     public void facebookads_intertitial() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "#");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -526,6 +530,12 @@ public class HindiQuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -730,5 +740,16 @@ public class HindiQuizActivity extends BaseActivity {
         choiceThreeButton.setText(optionsThree[Tranding_Ques_Int]);
         choiceFourButton.setText(optionsFour[Tranding_Ques_Int]);
         End_Ques_Int = Tranding_Ques_Int + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ import unnamed.CategoryAdapter;
  */
 public class CategoryBookActivity extends BaseActivity {
     ListView listView;
+    AdView adView;
     public static int Position_Of_Clicks = 0;
     /**
      * Order matters: CategoryBookListActivity picks its set list by index into this array, so an
@@ -51,7 +52,7 @@ public class CategoryBookActivity extends BaseActivity {
         setContentView(R.layout.activity_category_list);
 
         RelativeLayout mAdViewLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         mAdViewLayout.addView(adView);
         adView.loadAd();
 
@@ -85,5 +86,13 @@ public class CategoryBookActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

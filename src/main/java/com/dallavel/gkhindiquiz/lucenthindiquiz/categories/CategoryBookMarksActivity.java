@@ -37,11 +37,12 @@ public class CategoryBookMarksActivity extends BaseActivity {
     TextView trueMarksText, plusMarksText, falseMarksText;
 
     private InterstitialAd interstitialAd;
+    private BannerAdView adView;
 
     private void loadBannerAd(){
         RelativeLayout adContainerView = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        final BannerAdView adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.loadAd(adRequest);
@@ -227,5 +228,16 @@ public class CategoryBookMarksActivity extends BaseActivity {
             ImageView Result_Marks = (ImageView) findViewById(R.id.result);
             Result_Marks.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import unnamed.CategoryAdapter;
  */
 public class CurrentActivity2024 extends BaseActivity {
     ListView categoryListView;
+    com.facebook.ads.AdView adView;
     //Position of the clicked category item
     public static int Position_Of_Clicks;
     //Array String For Current Affairs Bharat Category Item
@@ -54,7 +55,7 @@ public class CurrentActivity2024 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, "#", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, "#", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
         //Back Button Listner
@@ -90,6 +91,14 @@ public class CurrentActivity2024 extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 

@@ -34,6 +34,7 @@ import unnamed.ToastHelper;
 public class CurrentMarksActivity2024 extends BaseActivity {
     TextView trueAnswersText, questionCountText, falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
 
     /**
      * Banner sized to the window width; the container is made visible only in onAdLoaded, so
@@ -43,7 +44,7 @@ public class CurrentMarksActivity2024 extends BaseActivity {
         RelativeLayout bannerContainer = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
         AdMobSize adSize = getAdSize();
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The request starts before the view is added and before the listener is set. A load that
@@ -143,7 +144,7 @@ public class CurrentMarksActivity2024 extends BaseActivity {
 
     /**
      * Resets every quiz counter, Count_Question_Quiz to 1 and the rest to 0, before returning to
-     * the day list. Without this the next quiz would start from old scores.
+     * the day list.
      */
     @Override
     public void onBackPressed() {
@@ -250,5 +251,16 @@ public class CurrentMarksActivity2024 extends BaseActivity {
         } else {
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.drawable.marks_five_belove_image);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

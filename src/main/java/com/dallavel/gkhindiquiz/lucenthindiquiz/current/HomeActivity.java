@@ -219,4 +219,15 @@ public class HomeActivity extends BaseActivity {
         dashboard_title.setTypeface(typeface);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -25,6 +25,7 @@ public class CategoryListActivity extends BaseActivity {
 
 
     ListView listView;
+    AdView adView;
    /**
     * Read by ListActivity after the tap; it keeps its last value until the next tap.
     */
@@ -57,7 +58,7 @@ public class CategoryListActivity extends BaseActivity {
         //Intializing_AdView
         //Facebook_Banner
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -90,5 +91,13 @@ public class CategoryListActivity extends BaseActivity {
               finish();
           }
       });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -222,4 +222,15 @@ public class HomeActivity extends BaseActivity {
         itihas_title_bar.setText(DashBoardActivity.itemname[DashBoardActivity.DashBoard_Item_Clicks]);
         itihas_title_bar.setTypeface(font);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

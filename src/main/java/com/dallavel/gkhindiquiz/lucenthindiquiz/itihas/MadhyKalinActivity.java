@@ -24,6 +24,7 @@ import unnamed.CategoryAdapter;
  */
 public class MadhyKalinActivity extends BaseActivity {
     ListView listView;
+    AdView adView;
     public static int Position_Of_Clicks;
     /**
      * Ten entries, indexed 0 to 9; MadhyKalinListActivity needs a set list for every index here,
@@ -56,7 +57,7 @@ public class MadhyKalinActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
         ViewGroup adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(MadhyKalinActivity.this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(MadhyKalinActivity.this, "#", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
         Button button_backpress = (Button) findViewById(R.id.button_backpress_dashboard);
@@ -91,5 +92,13 @@ public class MadhyKalinActivity extends BaseActivity {
                     finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

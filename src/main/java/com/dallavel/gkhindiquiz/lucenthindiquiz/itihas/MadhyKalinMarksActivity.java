@@ -38,6 +38,7 @@ public class MadhyKalinMarksActivity extends BaseActivity {
 
     TextView  trueAnsText, plusQuesText, falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -151,6 +152,17 @@ public class MadhyKalinMarksActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Called only when AdManager reports internet. The container is made visible only once an ad
      * loads, so a failed load leaves it in its layout state.
@@ -158,7 +170,7 @@ public class MadhyKalinMarksActivity extends BaseActivity {
     private void loadBannerAd() {
         final RelativeLayout adViewRel = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
 
         adView.setAdSize(buildAdSize());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -198,9 +210,8 @@ public class MadhyKalinMarksActivity extends BaseActivity {
     }
 
     /**
-     * This resets the same fields as New quiz, because the quiz activity would otherwise resume
-     * with the old counters. The explicit restart of the list screen replaces whatever the back
-     * stack held.
+     * This resets the same fields as New quiz, as the quiz activity's onCreate also does. The
+     * explicit restart of the list screen replaces whatever the back stack held.
      */
     @Override
     public void onBackPressed() {
@@ -232,8 +243,8 @@ public class MadhyKalinMarksActivity extends BaseActivity {
     }
 
     /**
-     * The ad is shown as soon as it loads, even if the user has already left. Load errors are
-     * silently ignored.
+     * The ad is shown as soon as it loads, while this screen is open (onDestroy releases it). Load
+     * errors are silently ignored.
      */
     public void facebookads_intertitial() {
 

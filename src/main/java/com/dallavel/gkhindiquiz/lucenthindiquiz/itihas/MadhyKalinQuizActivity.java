@@ -40,11 +40,12 @@ public class MadhyKalinQuizActivity extends BaseActivity {
     TextView questionText;
     Animation exitAnimation, enterAnimation, bounceAnimation;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
 
     /**
-     * These counters are static, so they outlive this activity and carry over into the next
-     * instance. onBackPressed resets them. The path to MadhyKalinMarksActivity leaves them as they
-     * are.
+     * These counters are static, so they outlive this activity, but onCreate starts them afresh
+     * for the next instance. onBackPressed resets them. The path to MadhyKalinMarksActivity leaves
+     * them as they are.
      */
     public static int CurrentQuestion = 0;
     public static int True_Ans_Que = 0, False_Ans_Que = 0;
@@ -64,7 +65,7 @@ public class MadhyKalinQuizActivity extends BaseActivity {
 
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        final AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getBannerAdSize());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.loadAd(adRequest);
@@ -106,7 +107,7 @@ public class MadhyKalinQuizActivity extends BaseActivity {
         // The end check runs before CurrentQuestion is incremented, and the arrays are indexed
         // with the new value. So End_Ques_Int must be at most the array length minus one. For
         // example, with 10 questions End_Ques_Int may be 9 at most.
-        if (CurrentQuestion >= End_Ques_Int) {
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
 
             Intent intent = new Intent(getApplicationContext(), MadhyKalinMarksActivity.class);
             startActivity(intent);
@@ -516,6 +517,9 @@ public class MadhyKalinQuizActivity extends BaseActivity {
      */
     public void facebookads_intertitial() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "#");
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -564,6 +568,12 @@ public class MadhyKalinQuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         setupBannerAd();
 
@@ -698,5 +708,16 @@ public class MadhyKalinQuizActivity extends BaseActivity {
         choiceThreeButton.setText(optionsThree[CurrentQuestion]);
         choiceFourButton.setText(optionsFour[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

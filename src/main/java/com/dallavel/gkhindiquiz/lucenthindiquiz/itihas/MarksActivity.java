@@ -37,6 +37,7 @@ public class MarksActivity extends BaseActivity {
 
     TextView  trueAnsText, plusQuesText, falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -148,6 +149,17 @@ public class MarksActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The banner container becomes visible only when an ad loads. Callers skip this method when
      * offline.
@@ -155,7 +167,7 @@ public class MarksActivity extends BaseActivity {
     private void loadBannerAd() {
         final RelativeLayout adViewRel = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
 
         adView.setAdSize(buildAdSize());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -23,6 +23,7 @@ import unnamed.CategoryAdapter;
  */
 public class PrachinActivity extends BaseActivity {
     ListView categoryListView;
+    AdView adViewfaceBook;
 
     /**
      * This is read by PrachinListActivity after launch. It must be written before startActivity,
@@ -53,7 +54,7 @@ public class PrachinActivity extends BaseActivity {
         banner_container = (RelativeLayout) findViewById(R.id.adViewContainer);
         // The Facebook banner is loaded with no connectivity check and no listener, unlike the
         // results screens.
-        AdView adViewfaceBook = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adViewfaceBook = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adViewfaceBook);
         adViewfaceBook.loadAd();
         Button back = (Button) findViewById(R.id.button_backpress_dashboard);
@@ -86,6 +87,14 @@ public class PrachinActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adViewfaceBook != null) {
+            adViewfaceBook.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

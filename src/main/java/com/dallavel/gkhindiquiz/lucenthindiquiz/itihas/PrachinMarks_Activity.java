@@ -37,6 +37,7 @@ public class PrachinMarks_Activity extends BaseActivity {
 
     TextView trueAnswersView, questionCountView, falseMarksView;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     /**
      * Adds a banner sized to the window width; the container is only made visible once an ad
      * loads.
@@ -44,7 +45,7 @@ public class PrachinMarks_Activity extends BaseActivity {
     private void setupBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        final AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
@@ -131,8 +132,8 @@ public class PrachinMarks_Activity extends BaseActivity {
         // super.onBackPressed already finishes this activity; the counter resets and explicit list
         // launch still run afterwards.
         super.onBackPressed();
-        // Counters are static and shared with the quiz screen, so they must be zeroed here or the
-        // next quiz would continue the old totals.
+        // Counters are static and shared with the quiz screen, so they are zeroed here too, as the
+        // quiz screen's onCreate does.
         PrachinQuizActivity.CurrentQuestion = 0;
         PrachinQuizActivity.False_Ans_Que = 0;
         PrachinQuizActivity.Count_Question_Quiz = 1;
@@ -251,6 +252,17 @@ public class PrachinMarks_Activity extends BaseActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

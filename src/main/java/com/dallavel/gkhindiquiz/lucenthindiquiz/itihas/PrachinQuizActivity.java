@@ -38,9 +38,8 @@ public class PrachinQuizActivity extends BaseActivity {
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
     TextView questionBox;
     /**
-     * These counters are static, so they outlive this activity instance and keep their values
-     * across screen recreation. Each one must be reset by hand, as onBackPressed does, before a
-     * fresh quiz starts.
+     * These counters are static, so they outlive this activity instance. onCreate starts them
+     * afresh for the chosen set, and onBackPressed resets them too.
      */
     public static int CurrentQuestion = 0, True_Ans_Que = 0, False_Ans_Que = 0, Start_Ques_Clicks = 0, Count_Question_Quiz = 1;
     /**
@@ -57,11 +56,12 @@ public class PrachinQuizActivity extends BaseActivity {
 
     Animation bounceAnimation, slideOutAnimation, slideInAnimation;
     private InterstitialAd interstitialAd;
+    private AdViewBase bannerView;
 
     private void loadBannerAd() {
         RelativeLayout adContainer = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase bannerView = new BannerAdView(this);
+        bannerView = new BannerAdView(this);
         bannerView.setAdSize(getAdSize());
         bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         bannerView.loadAd(adRequest);
@@ -167,9 +167,9 @@ public class PrachinQuizActivity extends BaseActivity {
     public void Question_Next_Click(View view) {
         // The end check runs before the index is advanced. The last shown question is therefore at
         // index End_Ques_Int, and the arrays need at least End_Ques_Int + 1 entries.
-        if (CurrentQuestion >= End_Ques_Int) {
-            // Reaching the end hands over to the marks screen and closes the quiz. The static
-            // counters are not reset here.
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
+            // Reaching the end, once the last question is answered, hands over to the marks screen
+            // and closes the quiz. The static counters are not reset here.
             Intent intent = new Intent(getApplicationContext(), PrachinMarks_Activity.class);
             startActivity(intent);
             finish();
@@ -470,6 +470,12 @@ public class PrachinQuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -604,5 +610,16 @@ public class PrachinQuizActivity extends BaseActivity {
         choiceThreeButton.setText(choiceThreeOptions[CurrentQuestion]);
         choiceFourButton.setText(choiceFourOptions[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -42,6 +42,7 @@ public class QuizActivity extends BaseActivity {
     Button choiceFourButton;
 
     private InterstitialAd facebookInterstitialAd;
+    private AdViewBase adView;
 
     Animation slideOutAnimation, slideInAnimation, bounceAnimation;
 
@@ -66,9 +67,9 @@ public class QuizActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Resetting the statics here is the only reset shown; leaving by another path keeps the
-        // counters for the next quiz. Count_Question_Quiz restarts at 1 because it is a 1-based
-        // display count.
+        // The statics are reset here and in onCreate; leaving by another path keeps the counters
+        // until the next quiz screen starts. Count_Question_Quiz restarts at 1 because it is a
+        // 1-based display count.
         CurrentQuestion = 0;
         True_Ans_Que = 0;
         False_Ans_Que = 0;
@@ -87,7 +88,7 @@ public class QuizActivity extends BaseActivity {
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
 
         AdRequest adRequest = AdConfig.getI().myreq();
-        final AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
 
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
@@ -131,9 +132,10 @@ public class QuizActivity extends BaseActivity {
     }
 
     public void Question_Next_Click(View view) {
-        // Once CurrentQuestion reaches End_Ques_Int, the tap goes to MarksActivity instead of
-        // advancing. With End_Ques_Int at 0 the first tap already ends the quiz.
-        if (CurrentQuestion >= End_Ques_Int) {
+        // Once CurrentQuestion reaches End_Ques_Int and that question is answered, the tap goes to
+        // MarksActivity instead of advancing. With End_Ques_Int at 0 the first answered tap
+        // already ends the quiz.
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
             Intent myIntent = new Intent(getApplicationContext(), MarksActivity.class);
             startActivity(myIntent);
             finish();
@@ -509,6 +511,12 @@ public class QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadAdMobBanner();
 
@@ -636,5 +644,16 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton.setText(choiceThreeTexts[CurrentQuestion]);
         choiceFourButton.setText(choiceFourTexts[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (facebookInterstitialAd != null) {
+            facebookInterstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -190,4 +190,15 @@ public class JivVigyanActivity extends BaseActivity {
         title_setBar.setText(DashBoardActivity.itemname[DashBoardActivity.DashBoard_Item_Clicks]);
         title_setBar.setTypeface(kreon_bold_title_bar);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

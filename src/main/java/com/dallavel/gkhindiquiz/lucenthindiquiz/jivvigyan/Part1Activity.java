@@ -33,6 +33,7 @@ public class Part1Activity extends BaseActivity {
             "पारिस्थितिकी"
     };
     ListView mainDataListView;
+    AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -47,7 +48,7 @@ public class Part1Activity extends BaseActivity {
         setContentView(R.layout.activity_category_list);
         RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
         // facebook_ads_banner
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         adViewContainer.addView(adView);
         adView.loadAd();
 
@@ -74,5 +75,13 @@ public class Part1Activity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

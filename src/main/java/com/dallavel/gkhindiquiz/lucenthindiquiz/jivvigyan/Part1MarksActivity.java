@@ -37,6 +37,7 @@ public class Part1MarksActivity extends BaseActivity  {
     TextView questionCountText;
     TextView falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
 
 
     private void loadAdmobBanner() {
@@ -44,7 +45,7 @@ public class Part1MarksActivity extends BaseActivity  {
 
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase adView = new BannerAdView(Part1MarksActivity.this);
+        adView = new BannerAdView(Part1MarksActivity.this);
         adView.setAdSize(Part1MarksActivity.this.getAdSize());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
@@ -220,5 +221,16 @@ public class Part1MarksActivity extends BaseActivity  {
         } else {
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.drawable.marks_five_belove_image);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -36,6 +36,7 @@ import unnamed.ToastHelper;
 public class Part1QuizActivity extends BaseActivity {
 
     private InterstitialAd interstitialAd;
+    private AdViewBase BannerAdView;
 
     Animation rightAnimation, leftAnimation, bounceAnimation;
 
@@ -48,7 +49,7 @@ public class Part1QuizActivity extends BaseActivity {
     String correctAnswers[], questionTexts[], choiceOneTexts[], choiceTwoTexts[], choiceThreeTexts[], choiceFourTexts[];
 
     /**
-     * These counters are static, so they outlive this activity and carry over into any later
+     * These counters are static, so they outlive this activity; onCreate starts them afresh in each
      * instance. onBackPressed resets them. Leaving by the marks screen does not, so whatever runs
      * next must read or reset them. CurrentQuestion is the 0-based index into all six arrays.
      * Count_Question_Quiz is the 1-based number shown to the user. End_Ques_Int is the last index
@@ -67,7 +68,7 @@ public class Part1QuizActivity extends BaseActivity {
 
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase BannerAdView = new BannerAdView(this);
+        BannerAdView = new BannerAdView(this);
 
         BannerAdView.setAdSize(getAdSize());
 
@@ -138,8 +139,9 @@ public class Part1QuizActivity extends BaseActivity {
 
 
         // The bound check comes before the increment below. With End_Ques_Int = 9, indices 0..9
-        // are shown, and the tap made while on index 9 opens the marks screen.
-        if (CurrentQuestion >= End_Ques_Int) {
+        // are shown, and the tap made while on index 9 opens the marks screen once it is
+        // answered.
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
             startActivity(new Intent(getApplicationContext(), Part1MarksActivity.class));
             finish();
         } else {
@@ -689,6 +691,12 @@ public class Part1QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -823,5 +831,16 @@ public class Part1QuizActivity extends BaseActivity {
         choiceThreeButton.setText(choiceThreeTexts[CurrentQuestion]);
         choiceFourButton.setText(choiceFourTexts[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (BannerAdView != null) {
+            BannerAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -36,6 +36,7 @@ public class Part2Activity extends BaseActivity
             "जंतु वर्ग का वर्गीकरण", "मानव शरीर -क्रिया विज्ञान",
             "स्वास्थ्य एवं पोषण"};
     ListView categoryListView;
+    AdView adView;
 
     /**
      * Navigates back by starting JivVigyanActivity afresh and finishing this screen rather than
@@ -55,7 +56,7 @@ public class Part2Activity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -89,5 +90,13 @@ public class Part2Activity extends BaseActivity
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -37,6 +37,7 @@ public class Part2MarksActivity extends BaseActivity
     TextView questionCountView;
     TextView falseMarksView;
     private InterstitialAd interstitialAd;
+    private AdViewBase bannerView;
     /**
      * The container becomes visible only once a banner has loaded, so layouts that start it hidden
      * show no empty space on failure.
@@ -44,7 +45,7 @@ public class Part2MarksActivity extends BaseActivity
     private void loadBannerAd() {
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase bannerView = new BannerAdView(this);
+        bannerView = new BannerAdView(this);
         bannerView.setAdSize(getAdSize());
         bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         bannerView.loadAd(adRequest);
@@ -271,6 +272,20 @@ public class Part2MarksActivity extends BaseActivity
             resultImage.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (bannerView != null)
+        {
+            bannerView.destroy();
+        }
+        if (interstitialAd != null)
+        {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

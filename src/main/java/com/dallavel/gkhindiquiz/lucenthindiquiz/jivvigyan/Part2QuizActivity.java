@@ -33,8 +33,9 @@ import unnamed.BaseActivity;
 import unnamed.ToastHelper;
 
 /**
- * Quiz progress lives in static fields, so it outlives this activity instance and is shared with
- * any other instance. onBackPressed returns it to its starting values: zeros and a count of 1.
+ * Quiz progress lives in static fields, so it outlives this activity instance, but onCreate starts
+ * it afresh in each instance. onBackPressed returns it to its starting values: zeros and a count
+ * of 1.
  */
 public class Part2QuizActivity extends BaseActivity {
 
@@ -54,6 +55,7 @@ public class Part2QuizActivity extends BaseActivity {
     Animation slideOutAnimation, slideInAnimation, bounceAnimation;
 
     private InterstitialAd interstitialAd;
+    private AdViewBase mAdView;
 
     /**
      * The container is made visible only in onAdLoaded, so a banner that fails to load leaves its
@@ -62,7 +64,7 @@ public class Part2QuizActivity extends BaseActivity {
     private void loadBannerAd() {
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase mAdView = new BannerAdView(this);
+        mAdView = new BannerAdView(this);
         AdMobSize adSize = computeBannerSize();
         mAdView.setAdSize(adSize);
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -100,12 +102,12 @@ public class Part2QuizActivity extends BaseActivity {
         return AdMobSize.forWidth(this, (int) (currentScreenWidth / displayMetrics.density));    }
 
     /**
-     * Ends the quiz once CurrentQuestion reaches End_Ques_Int. Until then, it advances only if the
-     * current question has been answered.
+     * Ends the quiz once CurrentQuestion reaches End_Ques_Int and that question is answered. Until
+     * then, it advances only if the current question has been answered.
      */
     public void Question_Next_Click(View view) {
 
-        if (CurrentQuestion >= End_Ques_Int) {
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
 
             Intent marksIntent = new Intent(getApplicationContext(), Part2MarksActivity.class);
             startActivity(marksIntent);
@@ -476,6 +478,9 @@ public class Part2QuizActivity extends BaseActivity {
      */
     public void facebookads_intertitial() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "#");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -536,6 +541,12 @@ public class Part2QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -663,5 +674,16 @@ public class Part2QuizActivity extends BaseActivity {
         choiceThreeButton.setText(choiceThreeTexts[CurrentQuestion]);
         choiceFourButton.setText(choiceFourTexts[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ import unnamed.CategoryAdapter;
  */
 public class MainActivity extends BaseActivity {
     ListView mainListView;
+    AdView adView;
     /**
      * Index of the tapped row in Click_Item_Name_Sanskaruti. SubCategoryListActivity reads it both
      * to pick its title and to choose which set list it builds.
@@ -72,7 +73,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
         RelativeLayout adContainer=findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "#",AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#",AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
         Button buttonbackpress = findViewById(R.id.button_backpress_dashboard);
@@ -107,5 +108,13 @@ public class MainActivity extends BaseActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

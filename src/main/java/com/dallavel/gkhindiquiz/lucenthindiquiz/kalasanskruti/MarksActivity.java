@@ -35,6 +35,7 @@ import unnamed.ToastHelper;
 public class MarksActivity extends BaseActivity {
     TextView totalQuestionsView,falseMarksView,trueAnswersView;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -157,6 +158,17 @@ public class MarksActivity extends BaseActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Computes the adaptive banner width in dp. For example, 1080 px at a density of 3.0 gives 360
      * dp.
@@ -181,7 +193,7 @@ public class MarksActivity extends BaseActivity {
     private void loadBannerAd() {
         RelativeLayout adContainer = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.loadAd(adRequest);

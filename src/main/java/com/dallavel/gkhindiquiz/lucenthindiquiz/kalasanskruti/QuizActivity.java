@@ -47,11 +47,12 @@ public class QuizActivity extends BaseActivity {
     String[] questions, optionsOne, optionsTwo, optionsThree, optionsFour, correctAnswers;
 
     private InterstitialAd interstitialAd;
+    private AdViewBase bannerAdView;
 
     private void loadBannerAd() {
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdConfig.getI().myreq();
-        final AdViewBase bannerAdView = new BannerAdView(this);
+        bannerAdView = new BannerAdView(this);
         bannerAdView.setAdSize(getBannerAdSize());
         bannerAdView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         bannerAdView.loadAd(adRequest);
@@ -97,10 +98,11 @@ public class QuizActivity extends BaseActivity {
 
     public void Question_Next_Click(View view) {
 
-        // The quiz ends once CurrentQuestion reaches End_Ques_Int. CurrentQuestion only grows
-        // while it is below that bound, so the highest index it reaches is End_Ques_Int. Every
-        // question array must therefore hold at least End_Ques_Int + 1 entries.
-        if (CurrentQuestion >= End_Ques_Int) {
+        // The quiz ends once CurrentQuestion reaches End_Ques_Int and that question is answered.
+        // CurrentQuestion only grows while it is below that bound, so the highest index it reaches
+        // is End_Ques_Int. Every question array must therefore hold at least End_Ques_Int + 1
+        // entries.
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
 
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
@@ -523,8 +525,8 @@ public class QuizActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        // The statics are reset before leaving. Without this, the next quiz would resume with old
-        // scores and an old question index.
+        // The statics are reset before leaving. onCreate also starts the next quiz's scores and
+        // question index afresh.
         CurrentQuestion = 0;
         True_Ans_Que = 0;
         False_Ans_Que = 0;
@@ -545,6 +547,12 @@ public class QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -742,5 +750,16 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton.setText(optionsThree[CurrentQuestion]);
         choiceFourButton.setText(optionsFour[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -55,6 +55,7 @@ public class CategoryListActivity extends BaseActivity {
              "\u0916\u0947\u0932 \u0935\u093f\u0935\u093f\u0927"
      };
     ListView categoryListView;
+    AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -71,7 +72,7 @@ public class CategoryListActivity extends BaseActivity {
          //banner ads
          RelativeLayout banner_Linear=(RelativeLayout)findViewById(R.id.adViewContainer);
          //  Banner Ads Facebook
-         AdView adView = new AdView(this,"#", AdSize.BANNER_HEIGHT_50);
+         adView = new AdView(this,"#", AdSize.BANNER_HEIGHT_50);
          // The banner is attached before loading, so it can show in place once it arrives.
          banner_Linear.addView(adView);
          adView.loadAd();
@@ -110,5 +111,13 @@ public class CategoryListActivity extends BaseActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

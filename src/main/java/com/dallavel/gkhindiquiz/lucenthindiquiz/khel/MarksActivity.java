@@ -37,6 +37,7 @@ public class MarksActivity extends BaseActivity {
     TextView questionCountText;
     TextView falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     /**
      * The container is made visible only from onAdLoaded, so it stays hidden while the ad is
      * loading or if loading fails.
@@ -45,7 +46,7 @@ public class MarksActivity extends BaseActivity {
         final RelativeLayout adContainer =  findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getBannerAdSize());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
@@ -242,6 +243,17 @@ public class MarksActivity extends BaseActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

@@ -33,8 +33,8 @@ import unnamed.BaseActivity;
 import unnamed.ToastHelper;
 
 /**
- * Quiz progress lives in static fields, so it outlives any one instance of this screen and carries
- * over until onBackPressed resets it.
+ * Quiz progress lives in static fields, so it outlives any one instance of this screen; onCreate
+ * starts it afresh and onBackPressed resets it.
  */
 public class QuizActivity extends BaseActivity {
 
@@ -55,8 +55,10 @@ public class QuizActivity extends BaseActivity {
     public static int Count_Question_Quiz = 1;
 
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
     /**
-     * Last valid question index; Next opens the results screen once CurrentQuestion reaches it.
+     * Last valid question index; Next opens the results screen once CurrentQuestion reaches it
+     * and that question is answered.
      */
     public static int End_Ques_Int = 0;
 
@@ -73,7 +75,7 @@ public class QuizActivity extends BaseActivity {
         RelativeLayout adViewLayout = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
@@ -114,12 +116,12 @@ public class QuizActivity extends BaseActivity {
 
     /**
      * Next button handler. It needs an answered question before it advances, and it opens
-     * MarksActivity once the last index is reached.
+     * MarksActivity once the last index is reached and answered.
      */
     public void Question_Next_Click(View view) {
         // The check runs before the increment, so questions[End_Ques_Int] is still shown. Only the
-        // click after that question leaves the screen.
-        if (CurrentQuestion >= End_Ques_Int) {
+        // click after that question is answered leaves the screen.
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
         } else {
@@ -522,6 +524,12 @@ public class QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -719,5 +727,16 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton.setText(optionThree[CurrentQuestion]);
         choiceFourButton.setText(optionFour[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

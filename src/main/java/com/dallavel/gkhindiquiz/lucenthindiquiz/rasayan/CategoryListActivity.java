@@ -39,6 +39,7 @@ public class CategoryListActivity  extends BaseActivity
     public static int Position_Of_Clicks;
 
     ListView categoryListView;
+    AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -57,7 +58,7 @@ public class CategoryListActivity  extends BaseActivity
         setContentView(R.layout.activity_category_list);
 
         ViewGroup bannerContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(adView);
         adView.loadAd();
 
@@ -93,5 +94,15 @@ public class CategoryListActivity  extends BaseActivity
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (adView != null)
+        {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -39,6 +39,7 @@ public class MarksActivity extends BaseActivity
 {
     TextView trueAnswersText,questionCountText,falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase bannerAdView;
 
     private void loadBannerAd()
     {
@@ -46,7 +47,7 @@ public class MarksActivity extends BaseActivity
         // The container is shown only from onAdLoaded, so it stays hidden if the banner never
         // loads.
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase bannerAdView = new BannerAdView(this);
+        bannerAdView = new BannerAdView(this);
         bannerAdView.setAdSize(getAdSize());
         bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         bannerAdView.loadAd(adRequest);
@@ -275,5 +276,19 @@ public class MarksActivity extends BaseActivity
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.drawable.marks_five_belove_image);
         }
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (bannerAdView != null)
+        {
+            bannerAdView.destroy();
+        }
+        if (interstitialAd != null)
+        {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -33,8 +33,8 @@ import unnamed.BaseActivity;
 import unnamed.ToastHelper;
 
 /**
- * Quiz progress lives in static fields, so it is shared by every instance of this screen and
- * survives recreation. Anything that leaves the quiz has to put these fields back to their
+ * Quiz progress lives in static fields, so it is shared by every instance of this screen, but
+ * onCreate starts it afresh. Anything that leaves the quiz has to put these fields back to their
  * starting values itself.
  */
 public class QuizActivity extends BaseActivity {
@@ -50,6 +50,7 @@ public class QuizActivity extends BaseActivity {
 
     Animation slideInAnimation, slideOutAnimation, bounceAnimation;
     private com.facebook.ads.InterstitialAd interstitialAd;
+    private AdViewBase mAdView;
 
 
 
@@ -68,8 +69,8 @@ public class QuizActivity extends BaseActivity {
 
 
     /**
-     * Resets every static counter to its starting value before leaving. Without this, the next
-     * quiz would start mid-way with the old score. End_Ques_Int is not reset here.
+     * Resets every static counter to its starting value before leaving. End_Ques_Int is not reset
+     * here.
      */
     @Override
     public void onBackPressed() {
@@ -377,13 +378,13 @@ public class QuizActivity extends BaseActivity {
 
 
     /**
-     * The end check runs before the answered check. Once the last index is reached, Next opens the
-     * results screen even if the final question was left unanswered. Before that point, Next does
-     * nothing but show a hint until an answer is given.
+     * The end check runs before the answered check. Once the last index is reached and answered,
+     * Next opens the results screen; an unanswered final question only gets the hint. Before that
+     * point, Next does nothing but show a hint until an answer is given.
      */
     public void Question_Next_Click (View v) {
 
-        if(CurrentQuestion >= QuizActivity.End_Ques_Int)
+        if(CurrentQuestion >= QuizActivity.End_Ques_Int && QuizActivity.Start_Ques_Clicks != 0)
         {
             Intent getMarkskActivity = new Intent(getApplicationContext(), MarksActivity.class);
             QuizActivity.this.startActivity(getMarkskActivity);
@@ -410,7 +411,7 @@ public class QuizActivity extends BaseActivity {
             }
 
 
-            // The end check above guarantees CurrentQuestion was below End_Ques_Int, so after this
+            // The checks above guarantee CurrentQuestion was below End_Ques_Int, so after this
             // increment it is at most End_Ques_Int. The arrays must hold at least End_Ques_Int + 1
             // entries.
             CurrentQuestion++;
@@ -567,7 +568,7 @@ public class QuizActivity extends BaseActivity {
 
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase mAdView = new BannerAdView(this);
+        mAdView = new BannerAdView(this);
         mAdView.setAdSize(getAdSize());
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -601,6 +602,12 @@ public class QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -763,5 +770,16 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton.setText(optionThree[CurrentQuestion]);
         choiceFourButton.setText(optionFour[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

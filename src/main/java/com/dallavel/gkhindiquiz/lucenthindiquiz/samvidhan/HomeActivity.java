@@ -238,4 +238,15 @@ public class HomeActivity extends BaseActivity {
         title_samvidhan.setText(DashBoardActivity.itemname[DashBoardActivity.DashBoard_Item_Clicks]);
         title_samvidhan.setTypeface(setfont);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

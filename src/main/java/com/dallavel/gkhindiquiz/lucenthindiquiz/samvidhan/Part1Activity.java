@@ -23,6 +23,7 @@ import unnamed.CategoryAdapter;
 public class Part1Activity extends BaseActivity {
 
     ListView categoryListView;
+    AdView adView;
 
     /**
      * Index into Click_Item_Name_Samvidhan, read by Part1ListActivity to choose its title and its
@@ -68,7 +69,7 @@ public class Part1Activity extends BaseActivity {
         RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         // Banner ad added in code at 50dp height; whether it loads does not affect the rest of the
         // screen.
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         // Add the ad view to the activity layout
         adViewContainer.addView(adView);
         // Request an ad
@@ -114,5 +115,13 @@ public class Part1Activity extends BaseActivity {
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ import unnamed.ToastHelper;
 public class Part1MarksActivity extends unnamed.BaseActivity {
 
     private InterstitialAd interstitialAd;
+    private AdViewBase bannerView;
     TextView falseMarks, trueMarks, totalMarks;
 
     // ── Banner helpers ──────────────────────────────────────────────────────
@@ -41,7 +42,7 @@ public class Part1MarksActivity extends unnamed.BaseActivity {
     private void loadBanner() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest request = AdConfig.getI().myreq();
-        AdViewBase bannerView = new BannerAdView(this);
+        bannerView = new BannerAdView(this);
         bannerView.setAdSize(getAdSize());
         bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The container is shown only once a banner has loaded.
@@ -190,6 +191,17 @@ public class Part1MarksActivity extends unnamed.BaseActivity {
         else                                           result.setBackgroundResource(R.drawable.marks_five_belove_image);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     // ── Interstitials ────────────────────────────────────────────────────────
 
     public void admobads_intertitial() {
@@ -207,7 +219,7 @@ public class Part1MarksActivity extends unnamed.BaseActivity {
             @Override public void onInterstitialDisplayed(Ad ad) {}
             @Override public void onInterstitialDismissed(Ad ad) {}
             @Override public void onError(Ad ad, AdError adError) {}
-            // Shows the ad as soon as it loads, even if the user has already left this screen.
+            // Shows the ad as soon as it loads, while this screen is open (onDestroy releases it).
             @Override public void onAdLoaded(Ad ad) { interstitialAd.show(); }
             @Override public void onAdClicked(Ad ad) {}
             @Override public void onLoggingImpression(Ad ad) {}

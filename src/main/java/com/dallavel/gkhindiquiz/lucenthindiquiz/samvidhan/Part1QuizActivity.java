@@ -34,7 +34,7 @@ import unnamed.ToastHelper;
 
 /**
  * Quiz screen for this part. The score and position live in static fields, so they outlive this
- * activity and must be reset by whoever leaves the quiz; onBackPressed does this here.
+ * activity; onCreate starts them afresh for each set, and onBackPressed resets them too.
  */
 public class Part1QuizActivity extends BaseActivity {
 
@@ -68,6 +68,7 @@ public class Part1QuizActivity extends BaseActivity {
     String[] choiceThreeTexts;
     String[] choiceFourTexts;
     String[] correctAnswers;
+    AdViewBase adView;
 
 
 
@@ -77,8 +78,8 @@ public class Part1QuizActivity extends BaseActivity {
      */
     public static int Count_Question_Quiz = 1;
     /**
-     * Last index that can be shown. Next ends the quiz once CurrentQuestion reaches it, so it must
-     * be set to a valid index before the first Next click.
+     * Last index that can be shown. Next ends the quiz once CurrentQuestion reaches it and that
+     * question is answered, so it must be set to a valid index before the first Next click.
      */
     public static int End_Ques_Int;
 
@@ -93,7 +94,7 @@ public class Part1QuizActivity extends BaseActivity {
 
         RelativeLayout adContainerView = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        final AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getBannerAdSize());
         // Fixed banner unit ID. Every load in this screen requests this unit.
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -137,13 +138,13 @@ public class Part1QuizActivity extends BaseActivity {
 
 
     /**
-     * Click handler for Next. The end-of-quiz check comes first, so Next always leaves the quiz at
-     * the last index, even with no answer picked. Otherwise Next refuses to move until a pick has
-     * been scored.
+     * Click handler for Next. The end-of-quiz check comes first, so Next leaves the quiz at the
+     * last index once it is answered. Otherwise Next refuses to move until a pick has been
+     * scored.
      */
     public void Question_Next_Click(View view) {
-        if (CurrentQuestion >= End_Ques_Int) {
-            // If this is the last question, end the game.
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
+            // If this is the last question and it is answered, end the game.
             startActivity(new Intent(getApplicationContext(), Part1MarksActivity.class));
             finish();
         } else if (Start_Ques_Clicks == 0) {
@@ -581,6 +582,12 @@ public class Part1QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -771,5 +778,16 @@ public class Part1QuizActivity extends BaseActivity {
         choiceThreeButton.setText(choiceThreeTexts[CurrentQuestion]);
         choiceFourButton.setText(choiceFourTexts[CurrentQuestion]);
         End_Ques_Int = CurrentQuestion + 9;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

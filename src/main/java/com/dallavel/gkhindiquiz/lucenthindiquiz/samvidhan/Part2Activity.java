@@ -23,6 +23,7 @@ import unnamed.CategoryAdapter;
 public class Part2Activity extends unnamed.BaseActivity {
 
     ListView categoryList;
+    AdView adView;
 
     /**
      * The order of this array decides the list order, and the index of each entry is the position
@@ -82,7 +83,7 @@ public class Part2Activity extends unnamed.BaseActivity {
         RelativeLayout BannerContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         // A 50dp Facebook banner is added to the container before loading. Unlike the Part 1 marks
         // screen, it is requested with no connectivity check.
-        AdView adView = new AdView(this,
+        adView = new AdView(this,
                 "#",
                 AdSize.BANNER_HEIGHT_50);
         BannerContainer.addView(adView);
@@ -121,5 +122,13 @@ public class Part2Activity extends unnamed.BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Part2MarksActivity extends BaseActivity {
     TextView trueAnsText;
     TextView falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase bad;
 
     private void loadBannerAd() {
 
@@ -41,7 +42,7 @@ public class Part2MarksActivity extends BaseActivity {
 
         AdRequest myreq = AdConfig.getI().myreq();
 
-        AdViewBase bad = new BannerAdView(this);
+        bad = new BannerAdView(this);
         bad.setAdSize(buildAdSize());
         bad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         bad.loadAd(myreq);
@@ -280,6 +281,17 @@ public class Part2MarksActivity extends BaseActivity {
             ImageView MarksResult = (ImageView) findViewById(R.id.result);
             MarksResult.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bad != null) {
+            bad.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

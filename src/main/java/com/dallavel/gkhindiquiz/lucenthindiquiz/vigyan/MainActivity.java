@@ -26,6 +26,7 @@ import unnamed.CategoryAdapter;
     public class MainActivity extends BaseActivity {
 
     ListView categoryList;
+    AdView adView;
     // Index of the tapped set, kept static so QuizActivity can read it after this activity has
     // finished.
     public static int Position_Of_Clicks;
@@ -45,7 +46,7 @@ import unnamed.CategoryAdapter;
         RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer) ;
         // Banner is added to its container before loading so it occupies the layout slot as soon
         // as it fills.
-        AdView adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -88,6 +89,14 @@ import unnamed.CategoryAdapter;
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 

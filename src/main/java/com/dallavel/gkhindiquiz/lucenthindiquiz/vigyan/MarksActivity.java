@@ -36,6 +36,7 @@ public class MarksActivity extends BaseActivity {
     TextView plusMarksView;
     TextView falseMarksView;
     private com.facebook.ads.InterstitialAd interstitialAd;
+    private AdViewBase adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +90,7 @@ public class MarksActivity extends BaseActivity {
             public void onClick(View v) {
 
                 // Counters live in static QuizActivity fields and survive across activities, so
-                // they must be cleared before another attempt starts.
+                // they are cleared here too, as QuizActivity's onCreate does.
                 QuizActivity.True_Ans_Que=0;
                 QuizActivity.False_Ans_Que=0;
 
@@ -160,13 +161,24 @@ public class MarksActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /*Load banner ads for this class*/
     private void loadBannerAd() {
         // Container becomes visible only once an ad has loaded, so an empty slot takes no space
         // until then.
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdConfig.getI().myreq();
-        final AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(buildAdSize());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.loadAd(adRequest);

@@ -40,6 +40,7 @@ public class QuizActivity extends BaseActivity {
     Button choiceThreeButton;
     Button choiceFourButton;
     Animation slideOutAnimation, slideInAnimation, bounceAnimation;
+    AdViewBase mAdView;
 
     /**
      * Parallel arrays of Computer Quiz Set -1: one index picks a question, its four options and
@@ -57,7 +58,7 @@ public class QuizActivity extends BaseActivity {
     private void loadBannerAd() {
         final RelativeLayout adLayout = findViewById(R.id.adViewRel);
         AdRequest adRequest = AdConfig.getI().myreq();
-        AdViewBase mAdView = new BannerAdView(this);
+        mAdView = new BannerAdView(this);
         mAdView.setAdSize(getAdSize());
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mAdView.loadAd(adRequest);
@@ -97,17 +98,17 @@ public class QuizActivity extends BaseActivity {
 
     /**
      * These counters are static, so they outlive the activity and keep their values across
-     * screens; whatever starts a new quiz has to reset them first, and MarksActivity can read them
-     * after this activity finishes.
+     * screens; onCreate starts them afresh for each quiz, and MarksActivity can read them after
+     * this activity finishes.
      */
     public static int CurrentQuestion = 0, Count_Question_Quiz = 1;
     public static int End_Ques_Int;
     public static int True_Ans_Que = 0, False_Ans_Que = 0, Start_Ques_Clicks = 0;
 
     public void Question_Next_Click(View v) {
-        // CurrentQuestion is checked before it is incremented, so with End_Ques_Int at 9 the tenth
-        // tap after the tenth question opens the marks screen instead of reading index 10.
-        if (CurrentQuestion >= End_Ques_Int) {
+        // CurrentQuestion is checked before it is incremented, so with End_Ques_Int at 9 the tap
+        // after the tenth question is answered opens the marks screen instead of reading index 10.
+        if (CurrentQuestion >= End_Ques_Int && Start_Ques_Clicks != 0) {
             // Show the marks screen.
             Intent intent = new Intent(getApplicationContext(), MarksActivity.class);
             startActivity(intent);
@@ -354,6 +355,12 @@ public class QuizActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -473,6 +480,17 @@ public class QuizActivity extends BaseActivity {
             // With a start of 30, the set ends at index 39.
             End_Ques_Int = CurrentQuestion + 9;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
         // The third choice was picked: mark it against the right answer

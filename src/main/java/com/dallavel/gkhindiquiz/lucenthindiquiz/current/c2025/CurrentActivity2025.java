@@ -29,6 +29,7 @@ public class CurrentActivity2025 extends BaseActivity {
      */
     public static int Position_Of_Clicks = 0;
     ListView listView;
+    AdView facebookAd;
     /**
      * The order of these entries must match the month branches in CurrentListActivity2025: index 0
      * is January and index 1 is February. There are two entries, so the valid range is 0..1.
@@ -49,7 +50,7 @@ public class CurrentActivity2025 extends BaseActivity {
         RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         // The banner is created in code and added to adViewContainer, which must already exist in
         // activity_category_list.
-        AdView facebookAd = new AdView(this,"#",AdSize.BANNER_HEIGHT_50);
+        facebookAd = new AdView(this,"#",AdSize.BANNER_HEIGHT_50);
         adContainer.addView(facebookAd);
         facebookAd.loadAd();
         Button backpress = (Button)findViewById(R.id.button_backpress_dashboard);
@@ -80,5 +81,13 @@ public class CurrentActivity2025 extends BaseActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (facebookAd != null) {
+            facebookAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -37,6 +37,7 @@ public class CurrentMarksActivity2025 extends BaseActivity {
 
     TextView trueAnsQueText, plusQuesMarksText, falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdViewBase adView;
 
     /**
      * The container stays as the layout defines it until a banner actually loads, then it is made
@@ -47,7 +48,7 @@ public class CurrentMarksActivity2025 extends BaseActivity {
 
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        final AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
@@ -249,5 +250,16 @@ public class CurrentMarksActivity2025 extends BaseActivity {
             ImageView result_imageView = (ImageView) findViewById(R.id.result);
             result_imageView.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -46,8 +46,8 @@ import unnamed.ToastHelper;
 
 /**
  * Quiz screen for one set of ten questions. The question position, the score and the answer gate
- * are static, so they outlive this activity and are shared by every instance of it until
- * onBackPressed resets them.
+ * are static, so they outlive this activity, but onCreate starts them afresh and onBackPressed
+ * resets them.
  */
 public class CurrentQuizActivity2025 extends BaseActivity {
 
@@ -103,6 +103,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
     Animation oddChoiceAnimation;
     Animation evenChoiceAnimation;
     Animation bounceAnimation;
+    AdViewBase adView;
 
     /**
      * Adds an adaptive banner to the adViewRel container. The container is shown only once an ad
@@ -113,7 +114,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
 
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        AdViewBase adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         // The size depends on the current window width, so it is worked out each time the screen
         // is built.
         adView.setAdSize(getBannerAdSize());
@@ -158,13 +159,13 @@ public class CurrentQuizActivity2025 extends BaseActivity {
     }
 
     /**
-     * Moves to the next question, or to the marks screen once the last one has been shown. It
+     * Moves to the next question, or to the marks screen once the last one has been answered. It
      * refuses to advance until the current question has been answered.
      */
     public void Question_Next_Click(View view) {
-        // Index 29 with an end of 29 is not less, so the tenth question leads to
+        // Index 29 with an end of 29 is not less, so the tenth question, once answered, leads to
         // CurrentMarksActivity2025 instead of loading index 30.
-        if (Tranding_Ques_Int < End_Ques_Int) {
+        if (Tranding_Ques_Int < End_Ques_Int || Start_Ques_Clicks == 0) {
             // 0 means no option was chosen yet, so the user is only reminded and the position is
             // left unchanged.
             if (Start_Ques_Clicks == 0) {
@@ -540,8 +541,8 @@ public class CurrentQuizActivity2025 extends BaseActivity {
     }
 
     /**
-     * Resets every piece of static quiz state before going back to the list. Otherwise the next
-     * set would start with the old score, position and "answered" flag.
+     * Resets every piece of static quiz state before going back to the list. onCreate also starts
+     * the next set's score, position and "answered" flag afresh.
      */
     @Override
     public void onBackPressed() {
@@ -565,6 +566,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_play_view);
+        // The set always starts at its first question (below), so its count, answered flag and
+        // scores start afresh too, also when the screen is recreated.
+        Count_Question_Quiz = 1;
+        Start_Ques_Clicks = 0;
+        True_Ans_Que = 0;
+        False_Ans_Que = 0;
 
         loadBannerAd();
 
@@ -866,5 +873,16 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
