@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -73,7 +74,7 @@ public class MarksActivity extends BaseActivity {
 
         // On API 30 and above the current window bounds are used, so a split-screen window gets
         // its own width and not the display's.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Widthpixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 
@@ -178,7 +179,7 @@ public class MarksActivity extends BaseActivity {
         ((ImageView) findViewById(R.id.share_marks)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastHelper.info(MarksActivity.this.getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.info(MarksActivity.this.getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent sharingIntent = new Intent("android.intent.action.SEND");
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Lucent General Knowledge in Hindi Offline");

@@ -196,7 +196,7 @@ public class MarksActivity extends BaseActivity {
         int adWidth = displayMetrics.widthPixels;
 
         // Next, we find out the actual width of the ad.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Rect bounds = getWindowManager().getCurrentWindowMetrics().getBounds();
             adWidth = bounds.width();
 

@@ -119,7 +119,7 @@ public class BharatQuizActivity extends BaseActivity {
         // From API 30 the current window bounds are used, because they match the real window
         // width, for example in split-screen. Older versions fall back to the display metrics
         // width.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics cwm = getWindowManager().getCurrentWindowMetrics();
             di = cwm.getBounds().width();
         }
@@ -611,7 +611,7 @@ public class BharatQuizActivity extends BaseActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
                 }
             }
         });

@@ -70,7 +70,7 @@ public class ShamanyMarksActivity extends BaseActivity {
         int widthPixels = displayMetrics.widthPixels;
 
         // Getting current window's width in DP.
-        final int adWidth = (int) ((Build.VERSION.SDK_INT >= 30
+        final int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? getWindowManager().getCurrentWindowMetrics().getBounds().width()
                 : widthPixels) / displayMetrics.density);
 

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -75,7 +76,7 @@ public class VishvMarksActivity extends BaseActivity {
         float density = outMetrics.density;
         // On API 30 and above the current window bounds are used instead of display metrics, so
         // split-screen or windowed mode gets a banner that fits the window.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final Rect bounds = getWindowManager()
                     .getCurrentWindowMetrics()
                     .getBounds();
@@ -191,7 +192,7 @@ public class VishvMarksActivity extends BaseActivity {
         marks_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastHelper.info(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.info(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");

@@ -118,7 +118,7 @@ public class VishvQuizActivity extends BaseActivity {
         // From API 30 the current window bounds are used, because they match the real window
         // width, for example in split-screen. Older versions fall back to the display metrics
         // width.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics cwm = getWindowManager().getCurrentWindowMetrics();
             di = cwm.getBounds().width();
         }

@@ -3,6 +3,7 @@ package com.dallavel.gkhindiquiz.lucenthindiquiz.bhugol;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.dallavel.gkhindiquiz.lucenthindiquiz.R;
 
@@ -28,7 +29,7 @@ class WhatsAppShareClickListener implements View.OnClickListener {
         try {
             vishvQuizActivity.startActivity(whatsAppIntent);
         } catch (ActivityNotFoundException ex) {
-            ToastHelper.info(vishvQuizActivity.getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+            ToastHelper.info(vishvQuizActivity.getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
         }
     }
 }

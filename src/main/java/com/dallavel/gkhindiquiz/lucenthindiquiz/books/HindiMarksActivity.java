@@ -204,7 +204,7 @@ public class HindiMarksActivity extends BaseActivity {
         float widthPixels = outMetrics.widthPixels;
 
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             widthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 

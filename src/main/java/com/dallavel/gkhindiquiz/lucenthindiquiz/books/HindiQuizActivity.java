@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -110,7 +111,7 @@ public class HindiQuizActivity extends BaseActivity {
         int screenWidth = displayMetrics.widthPixels;
 
         // Adjust screen width for Android 11+ (API 30 and above)
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             screenWidth = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 
@@ -155,7 +156,7 @@ public class HindiQuizActivity extends BaseActivity {
             finish();
         } else {
             if (Start_Ques_Clicks == 0) {
-                ToastHelper.info(getApplicationContext(), "Choose Your Answer", 0, true).show();
+                ToastHelper.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 
             } else {
 
@@ -309,7 +310,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(ques_true_ans.toString())) {
             if (Start_Ques_Clicks == 0) {
@@ -320,7 +321,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -332,7 +333,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -345,7 +346,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -365,7 +366,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -378,7 +379,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
         } else if (choiceThreeButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -390,7 +391,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -402,7 +403,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -423,7 +424,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceOneButton.setEnabled(false);
 
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -436,7 +437,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceOneButton.setEnabled(false);
 
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -449,7 +450,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
         } else if (choiceFourButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -461,7 +462,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -481,7 +482,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -493,7 +494,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -505,7 +506,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceFourButton.getText().toString().equals(ques_true_ans.toString())) {
@@ -517,7 +518,7 @@ public class HindiQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
     }
@@ -562,7 +563,7 @@ public class HindiQuizActivity extends BaseActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
                 }
             }
         });

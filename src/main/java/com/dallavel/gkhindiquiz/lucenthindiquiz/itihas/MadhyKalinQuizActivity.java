@@ -95,7 +95,7 @@ public class MadhyKalinQuizActivity extends BaseActivity {
     private AdMobSize getBannerAdSize() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int widthPx = metrics.widthPixels;
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             widthPx = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 
@@ -600,7 +600,7 @@ public class MadhyKalinQuizActivity extends BaseActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
                 }
             }
         });

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -179,7 +180,7 @@ public class PrachinMarks_Activity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                ToastHelper.info(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.info(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
 
                 Intent share_intent = new Intent(Intent.ACTION_SEND);
                 share_intent.setType("text/plain");

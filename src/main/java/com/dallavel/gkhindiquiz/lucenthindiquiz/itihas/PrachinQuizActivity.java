@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -90,7 +91,7 @@ public class PrachinQuizActivity extends BaseActivity {
         // From API 30 on, the current window bounds are used, so a split-screen or resized window
         // gets a banner that fits it. Older versions fall back to the full display width.
         return AdMobSize.forWidth(this,
-                (int) ((Build.VERSION.SDK_INT >= 30 ? getWindowManager().getCurrentWindowMetrics().getBounds().width()
+                (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? getWindowManager().getCurrentWindowMetrics().getBounds().width()
                 : widthPixels) / displayMetrics.density));
     }
 
@@ -174,7 +175,7 @@ public class PrachinQuizActivity extends BaseActivity {
             startActivity(intent);
             finish();
         } else if (Start_Ques_Clicks == 0) {
-            ToastHelper.info(getApplicationContext(), "Choose Your Answer", 0, true).show();
+            ToastHelper.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
 
             // Rotate the ad slot counter 1 -> 2 -> 3 -> 4 -> 1.
@@ -255,7 +256,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
             if (Start_Ques_Clicks == 0) {
@@ -266,7 +267,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
@@ -278,7 +279,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
@@ -290,7 +291,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -311,7 +312,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
@@ -323,7 +324,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
             if (Start_Ques_Clicks == 0) {
@@ -334,7 +335,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
@@ -346,7 +347,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -366,7 +367,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
@@ -378,7 +379,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
@@ -390,7 +391,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
             if (Start_Ques_Clicks == 0) {
@@ -401,7 +402,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -421,7 +422,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
@@ -433,7 +434,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
@@ -445,7 +446,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
@@ -457,7 +458,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
     }
@@ -502,7 +503,7 @@ public class PrachinQuizActivity extends BaseActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
                 }
             }
         });

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -73,7 +74,7 @@ public class MarksActivity extends BaseActivity {
     private AdMobSize getBannerAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         double widthPixels = outMetrics.widthPixels;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             widthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
         float widthDpi = outMetrics.density;
@@ -178,7 +179,7 @@ public class MarksActivity extends BaseActivity {
         share_marks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastHelper.info(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.info(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String shareBody = "Lucent General Knowledge in Hindi Offline";

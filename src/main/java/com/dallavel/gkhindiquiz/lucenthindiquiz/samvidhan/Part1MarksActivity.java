@@ -70,7 +70,7 @@ public class Part1MarksActivity extends unnamed.BaseActivity {
         // On API 30 and above the current window bounds replace the display width, so the banner
         // also fits split-screen and freeform windows.
         int widthPixels = displayMetrics.widthPixels;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             widthPixels = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
         // Converts pixels to dp, which the adaptive size expects. For example, 1080 px at a

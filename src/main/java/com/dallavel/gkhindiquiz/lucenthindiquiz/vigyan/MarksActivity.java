@@ -207,7 +207,7 @@ public class MarksActivity extends BaseActivity {
         int width = displayMetrics.widthPixels;
         // From API 30 the window bounds replace the display width, which can differ in
         // multi-window mode.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             android.view.WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             android.graphics.Rect bounds = windowMetrics.getBounds();
             width = bounds.width();

@@ -85,7 +85,7 @@ public class QuizActivity extends BaseActivity {
 
         // On API 30 and later the current window bounds are used, because they follow the real
         // window size in split screen, while displayMetrics may report the whole display.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             WindowMetrics m = getWindowManager().getCurrentWindowMetrics();
             widthPixels = m.getBounds().width();
         }

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -149,7 +150,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
 
-            adWidth = (int) (windowMetrics.getBounds().width());
+            adWidth = windowMetrics.getBounds().width();
         } else {
             adWidth = densityMetrics.widthPixels;
         }
@@ -169,7 +170,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             // 0 means no option was chosen yet, so the user is only reminded and the position is
             // left unchanged.
             if (Start_Ques_Clicks == 0) {
-                ToastHelper.info(getApplicationContext(), "Choose Your Answer", 0, true).show();
+                ToastHelper.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
             } else {
 
                 // cycle the ad version 1 -> 2 -> 3 -> 4 -> 1
@@ -333,7 +334,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(trueAnswerTextString)) {
             if (Start_Ques_Clicks == 0) {
@@ -344,7 +345,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(trueAnswerTextString)) {
@@ -356,7 +357,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(trueAnswerTextString)) {
@@ -368,7 +369,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -389,7 +390,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(trueAnswerText.toString())) {
@@ -401,7 +402,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(trueAnswerText.toString())) {
             if (Start_Ques_Clicks == 0) {
@@ -412,7 +413,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(trueAnswerText.toString())) {
@@ -424,7 +425,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -444,7 +445,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(trueAnswerText.toString())) {
@@ -456,7 +457,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(trueAnswerText.toString())) {
@@ -468,7 +469,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(trueAnswerText.toString())) {
             if (Start_Ques_Clicks == 0) {
@@ -479,7 +480,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -499,7 +500,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(trueAnswerText.toString())) {
@@ -511,7 +512,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(trueAnswerText.toString())) {
@@ -523,7 +524,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceFourButton.getText().toString().equals(trueAnswerText.toString())) {
@@ -535,7 +536,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
     }
@@ -602,7 +603,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", 0, true).show();
+                    ToastHelper.info(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
                 }
             }
         });
