@@ -31,18 +31,18 @@ import unnamed.AdRequest;
 import unnamed.AdViewBase;
 import unnamed.BannerAdView;
 import unnamed.BaseActivity;
-import unnamed.QuestionBank10;
-import unnamed.QuestionBank11;
-import unnamed.QuestionBank12;
-import unnamed.QuestionBank13;
-import unnamed.QuestionBank14;
-import unnamed.QuestionBank15;
-import unnamed.QuestionBank16;
-import unnamed.QuestionBank17;
-import unnamed.QuestionBank2;
-import unnamed.QuestionBank3;
-import unnamed.QuestionBank8;
-import unnamed.QuestionBank9;
+import unnamed.CurrentAffairsApril2024;
+import unnamed.CurrentAffairsAugust2024;
+import unnamed.CurrentAffairsDecember2024;
+import unnamed.CurrentAffairsFebruary2024;
+import unnamed.CurrentAffairsJanuary2024;
+import unnamed.CurrentAffairsJuly2024;
+import unnamed.CurrentAffairsJune2024;
+import unnamed.CurrentAffairsMarch2024;
+import unnamed.CurrentAffairsMay2024;
+import unnamed.CurrentAffairsNovember2024;
+import unnamed.CurrentAffairsOctober2024;
+import unnamed.CurrentAffairsSeptember2024;
 import unnamed.ToastHelper;
 
 /**
@@ -641,12 +641,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
         // assigns no arrays and no start index, leaving the fields null and the previous indices
         // in place.
         if (CurrentActivity2024.Position_Of_Clicks == 0) {
-            questions = QuestionBank3.QUESTIONS;
-            optionOneTexts = QuestionBank3.Question_One_Strng;
-            optionTwoTexts = QuestionBank3.Question_Two_Strng;
-            optionThreeTexts = QuestionBank3.Question_Three_Strng;
-            optionFourTexts = QuestionBank3.Question_Four_Strng;
-            trueAnswers = QuestionBank3.True_Ans_List;
+            questions = CurrentAffairsJanuary2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsJanuary2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsJanuary2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsJanuary2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsJanuary2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsJanuary2024.True_Ans_List;
             // Each entry in the list covers ten questions. For example, list position 2 starts at
             // index 20, and the end below becomes 29.
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
@@ -664,12 +664,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             // ten questions 20 to 29.
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2024.Position_Of_Clicks == 1) {
-            questions = QuestionBank2.QUESTIONS;
-            optionOneTexts = QuestionBank2.Question_One_Strng;
-            optionTwoTexts = QuestionBank2.Question_Two_Strng;
-            optionThreeTexts = QuestionBank2.Question_Three_Strng;
-            optionFourTexts = QuestionBank2.Question_Four_Strng;
-            trueAnswers = QuestionBank2.True_Ans_List;
+            questions = CurrentAffairsFebruary2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsFebruary2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsFebruary2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsFebruary2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsFebruary2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsFebruary2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -683,12 +683,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }  else if (CurrentActivity2024.Position_Of_Clicks == 2) {
-            questions = QuestionBank8.QUESTIONS;
-            optionOneTexts = QuestionBank8.Question_One_Strng;
-            optionTwoTexts = QuestionBank8.Question_Two_Strng;
-            optionThreeTexts = QuestionBank8.Question_Three_Strng;
-            optionFourTexts = QuestionBank8.Question_Four_Strng;
-            trueAnswers = QuestionBank8.True_Ans_List;
+            questions = CurrentAffairsMarch2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsMarch2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsMarch2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsMarch2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsMarch2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsMarch2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -702,12 +702,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }else if (CurrentActivity2024.Position_Of_Clicks == 3) {
-            questions = QuestionBank9.QUESTIONS;
-            optionOneTexts = QuestionBank9.Question_One_Strng;
-            optionTwoTexts = QuestionBank9.Question_Two_Strng;
-            optionThreeTexts = QuestionBank9.Question_Three_Strng;
-            optionFourTexts = QuestionBank9.Question_Four_Strng;
-            trueAnswers = QuestionBank9.True_Ans_List;
+            questions = CurrentAffairsApril2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsApril2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsApril2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsApril2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsApril2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsApril2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -721,12 +721,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2024.Position_Of_Clicks == 4) {
-            questions = QuestionBank10.QUESTIONS;
-            optionOneTexts = QuestionBank10.Question_One_Strng;
-            optionTwoTexts = QuestionBank10.Question_Two_Strng;
-            optionThreeTexts = QuestionBank10.Question_Three_Strng;
-            optionFourTexts = QuestionBank10.Question_Four_Strng;
-            trueAnswers = QuestionBank10.True_Ans_List;
+            questions = CurrentAffairsMay2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsMay2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsMay2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsMay2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsMay2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsMay2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -740,12 +740,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
          } else if (CurrentActivity2024.Position_Of_Clicks == 5) {
-            questions = QuestionBank11.QUESTIONS;
-            optionOneTexts = QuestionBank11.Question_One_Strng;
-            optionTwoTexts = QuestionBank11.Question_Two_Strng;
-            optionThreeTexts = QuestionBank11.Question_Three_Strng;
-            optionFourTexts = QuestionBank11.Question_Four_Strng;
-            trueAnswers = QuestionBank11.True_Ans_List;
+            questions = CurrentAffairsJune2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsJune2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsJune2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsJune2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsJune2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsJune2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -759,12 +759,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2024.Position_Of_Clicks == 6) {
-            questions = QuestionBank12.QUESTIONS;
-            optionOneTexts = QuestionBank12.Question_One_Strng;
-            optionTwoTexts = QuestionBank12.Question_Two_Strng;
-            optionThreeTexts = QuestionBank12.Question_Three_Strng;
-            optionFourTexts = QuestionBank12.Question_Four_Strng;
-            trueAnswers = QuestionBank12.True_Ans_List;
+            questions = CurrentAffairsJuly2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsJuly2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsJuly2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsJuly2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsJuly2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsJuly2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -778,12 +778,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }else if (CurrentActivity2024.Position_Of_Clicks == 7) {
-            questions = QuestionBank13.QUESTIONS;
-            optionOneTexts = QuestionBank13.Question_One_Strng;
-            optionTwoTexts = QuestionBank13.Question_Two_Strng;
-            optionThreeTexts = QuestionBank13.Question_Three_Strng;
-            optionFourTexts = QuestionBank13.Question_Four_Strng;
-            trueAnswers = QuestionBank13.True_Ans_List;
+            questions = CurrentAffairsAugust2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsAugust2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsAugust2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsAugust2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsAugust2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsAugust2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -798,12 +798,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }
         else if (CurrentActivity2024.Position_Of_Clicks == 8) {
-            questions = QuestionBank14.QUESTIONS;
-            optionOneTexts = QuestionBank14.Question_One_Strng;
-            optionTwoTexts = QuestionBank14.Question_Two_Strng;
-            optionThreeTexts = QuestionBank14.Question_Three_Strng;
-            optionFourTexts = QuestionBank14.Question_Four_Strng;
-            trueAnswers = QuestionBank14.True_Ans_List;
+            questions = CurrentAffairsSeptember2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsSeptember2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsSeptember2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsSeptember2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsSeptember2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsSeptember2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -817,12 +817,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2024.Position_Of_Clicks == 9) {
-            questions = QuestionBank15.QUESTIONS;
-            optionOneTexts = QuestionBank15.Question_One_Strng;
-            optionTwoTexts = QuestionBank15.Question_Two_Strng;
-            optionThreeTexts = QuestionBank15.Question_Three_Strng;
-            optionFourTexts = QuestionBank15.Question_Four_Strng;
-            trueAnswers = QuestionBank15.True_Ans_List;
+            questions = CurrentAffairsOctober2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsOctober2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsOctober2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsOctober2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsOctober2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsOctober2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -836,12 +836,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2024.Position_Of_Clicks == 10) {
-            questions = QuestionBank16.QUESTIONS;
-            optionOneTexts = QuestionBank16.Question_One_Strng;
-            optionTwoTexts = QuestionBank16.Question_Two_Strng;
-            optionThreeTexts = QuestionBank16.Question_Three_Strng;
-            optionFourTexts = QuestionBank16.Question_Four_Strng;
-            trueAnswers = QuestionBank16.True_Ans_List;
+            questions = CurrentAffairsNovember2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsNovember2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsNovember2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsNovember2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsNovember2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsNovember2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -855,12 +855,12 @@ public class CurrentQuizActivity2024 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2024.Position_Of_Clicks == 11) {
-            questions = QuestionBank17.QUESTIONS;
-            optionOneTexts = QuestionBank17.Question_One_Strng;
-            optionTwoTexts = QuestionBank17.Question_Two_Strng;
-            optionThreeTexts = QuestionBank17.Question_Three_Strng;
-            optionFourTexts = QuestionBank17.Question_Four_Strng;
-            trueAnswers = QuestionBank17.True_Ans_List;
+            questions = CurrentAffairsDecember2024.QUESTIONS;
+            optionOneTexts = CurrentAffairsDecember2024.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsDecember2024.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsDecember2024.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsDecember2024.Question_Four_Strng;
+            trueAnswers = CurrentAffairsDecember2024.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2024.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);

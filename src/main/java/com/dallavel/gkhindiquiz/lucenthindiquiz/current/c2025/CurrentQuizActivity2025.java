@@ -31,18 +31,18 @@ import unnamed.AdRequest;
 import unnamed.AdViewBase;
 import unnamed.BannerAdView;
 import unnamed.BaseActivity;
-import unnamed.CurrentAffairsQuiz;
-import unnamed.CurrentAffairsQuiz2;
-import unnamed.CurrentAffairsQuiz3;
-import unnamed.QuestionBank;
-import unnamed.QuestionBank4;
-import unnamed.QuestionBank5;
-import unnamed.QuestionBank6;
-import unnamed.QuestionBank7;
-import unnamed.QuestionStringTable;
-import unnamed.QuestionStringTable2;
-import unnamed.QuestionStrings;
-import unnamed.QuestionStrings2;
+import unnamed.CurrentAffairsApril2025;
+import unnamed.CurrentAffairsAugust2025;
+import unnamed.CurrentAffairsDecember2025;
+import unnamed.CurrentAffairsFebruary2025;
+import unnamed.CurrentAffairsJanuary2025;
+import unnamed.CurrentAffairsJuly2025;
+import unnamed.CurrentAffairsJune2025;
+import unnamed.CurrentAffairsMarch2025;
+import unnamed.CurrentAffairsMay2025;
+import unnamed.CurrentAffairsNovember2025;
+import unnamed.CurrentAffairsOctober2025;
+import unnamed.CurrentAffairsSeptember2025;
 import unnamed.ToastHelper;
 
 /**
@@ -641,12 +641,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
         // assigns no arrays and no start index, leaving the fields null and the previous indices
         // in place.
         if (CurrentActivity2025.Position_Of_Clicks == 0) {
-            questions = QuestionStringTable.QUESTIONS;
-            optionOneTexts = QuestionStringTable.Question_One_Strng;
-            optionTwoTexts = QuestionStringTable.Question_Two_Strng;
-            optionThreeTexts = QuestionStringTable.Question_Three_Strng;
-            optionFourTexts = QuestionStringTable.Question_Four_Strng;
-            trueAnswers = QuestionStringTable.True_Ans_List;
+            questions = CurrentAffairsJanuary2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsJanuary2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsJanuary2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsJanuary2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsJanuary2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsJanuary2025.True_Ans_List;
             // Each entry in the list covers ten questions. For example, list position 2 starts at
             // index 20, and the end below becomes 29.
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
@@ -664,12 +664,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             // ten questions 20 to 29.
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2025.Position_Of_Clicks == 1) {
-            questions = QuestionStrings2.QUESTIONS;
-            optionOneTexts = QuestionStrings2.Question_One_Strng;
-            optionTwoTexts = QuestionStrings2.Question_Two_Strng;
-            optionThreeTexts = QuestionStrings2.Question_Three_Strng;
-            optionFourTexts = QuestionStrings2.Question_Four_Strng;
-            trueAnswers = QuestionStrings2.True_Ans_List;
+            questions = CurrentAffairsFebruary2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsFebruary2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsFebruary2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsFebruary2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsFebruary2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsFebruary2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -683,12 +683,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }  else if (CurrentActivity2025.Position_Of_Clicks == 2) {
-            questions = CurrentAffairsQuiz.QUESTIONS;
-            optionOneTexts = CurrentAffairsQuiz.Question_One_Strng;
-            optionTwoTexts = CurrentAffairsQuiz.Question_Two_Strng;
-            optionThreeTexts = CurrentAffairsQuiz.Question_Three_Strng;
-            optionFourTexts = CurrentAffairsQuiz.Question_Four_Strng;
-            trueAnswers = CurrentAffairsQuiz.True_Ans_List;
+            questions = CurrentAffairsMarch2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsMarch2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsMarch2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsMarch2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsMarch2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsMarch2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -702,12 +702,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }else if (CurrentActivity2025.Position_Of_Clicks == 3) {
-            questions = QuestionBank7.QUESTIONS;
-            optionOneTexts = QuestionBank7.Question_One_Strng;
-            optionTwoTexts = QuestionBank7.Question_Two_Strng;
-            optionThreeTexts = QuestionBank7.Question_Three_Strng;
-            optionFourTexts = QuestionBank7.Question_Four_Strng;
-            trueAnswers = QuestionBank7.True_Ans_List;
+            questions = CurrentAffairsApril2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsApril2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsApril2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsApril2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsApril2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsApril2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -721,12 +721,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2025.Position_Of_Clicks == 4) {
-            questions = QuestionStringTable2.QUESTIONS;
-            optionOneTexts = QuestionStringTable2.Question_One_Strng;
-            optionTwoTexts = QuestionStringTable2.Question_Two_Strng;
-            optionThreeTexts = QuestionStringTable2.Question_Three_Strng;
-            optionFourTexts = QuestionStringTable2.Question_Four_Strng;
-            trueAnswers = QuestionStringTable2.True_Ans_List;
+            questions = CurrentAffairsMay2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsMay2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsMay2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsMay2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsMay2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsMay2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -740,12 +740,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
          } else if (CurrentActivity2025.Position_Of_Clicks == 5) {
-            questions = QuestionBank6.QUESTIONS;
-            optionOneTexts = QuestionBank6.Question_One_Strng;
-            optionTwoTexts = QuestionBank6.Question_Two_Strng;
-            optionThreeTexts = QuestionBank6.Question_Three_Strng;
-            optionFourTexts = QuestionBank6.Question_Four_Strng;
-            trueAnswers = QuestionBank6.True_Ans_List;
+            questions = CurrentAffairsJune2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsJune2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsJune2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsJune2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsJune2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsJune2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -759,12 +759,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2025.Position_Of_Clicks == 6) {
-            questions = QuestionBank5.QUESTIONS;
-            optionOneTexts = QuestionBank5.Question_One_Strng;
-            optionTwoTexts = QuestionBank5.Question_Two_Strng;
-            optionThreeTexts = QuestionBank5.Question_Three_Strng;
-            optionFourTexts = QuestionBank5.Question_Four_Strng;
-            trueAnswers = QuestionBank5.True_Ans_List;
+            questions = CurrentAffairsJuly2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsJuly2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsJuly2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsJuly2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsJuly2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsJuly2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -778,12 +778,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }else if (CurrentActivity2025.Position_Of_Clicks == 7) {
-            questions = QuestionBank4.QUESTIONS;
-            optionOneTexts = QuestionBank4.Question_One_Strng;
-            optionTwoTexts = QuestionBank4.Question_Two_Strng;
-            optionThreeTexts = QuestionBank4.Question_Three_Strng;
-            optionFourTexts = QuestionBank4.Question_Four_Strng;
-            trueAnswers = QuestionBank4.True_Ans_List;
+            questions = CurrentAffairsAugust2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsAugust2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsAugust2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsAugust2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsAugust2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsAugust2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -798,12 +798,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             End_Ques_Int = (Tranding_Ques_Int + 9);
         }
         else if (CurrentActivity2025.Position_Of_Clicks == 8) {
-            questions = CurrentAffairsQuiz3.QUESTIONS;
-            optionOneTexts = CurrentAffairsQuiz3.Question_One_Strng;
-            optionTwoTexts = CurrentAffairsQuiz3.Question_Two_Strng;
-            optionThreeTexts = CurrentAffairsQuiz3.Question_Three_Strng;
-            optionFourTexts = CurrentAffairsQuiz3.Question_Four_Strng;
-            trueAnswers = CurrentAffairsQuiz3.True_Ans_List;
+            questions = CurrentAffairsSeptember2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsSeptember2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsSeptember2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsSeptember2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsSeptember2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsSeptember2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -817,12 +817,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2025.Position_Of_Clicks == 9) {
-            questions = QuestionStrings.QUESTIONS;
-            optionOneTexts = QuestionStrings.Question_One_Strng;
-            optionTwoTexts = QuestionStrings.Question_Two_Strng;
-            optionThreeTexts = QuestionStrings.Question_Three_Strng;
-            optionFourTexts = QuestionStrings.Question_Four_Strng;
-            trueAnswers = QuestionStrings.True_Ans_List;
+            questions = CurrentAffairsOctober2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsOctober2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsOctober2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsOctober2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsOctober2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsOctober2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -836,12 +836,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2025.Position_Of_Clicks == 10) {
-            questions = QuestionBank.QUESTIONS;
-            optionOneTexts = QuestionBank.Question_One_Strng;
-            optionTwoTexts = QuestionBank.Question_Two_Strng;
-            optionThreeTexts = QuestionBank.Question_Three_Strng;
-            optionFourTexts = QuestionBank.Question_Four_Strng;
-            trueAnswers = QuestionBank.True_Ans_List;
+            questions = CurrentAffairsNovember2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsNovember2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsNovember2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsNovember2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsNovember2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsNovember2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);
@@ -855,12 +855,12 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             choiceFourButton.setText(optionFourTexts[Tranding_Ques_Int]);
             End_Ques_Int = (Tranding_Ques_Int + 9);
         } else if (CurrentActivity2025.Position_Of_Clicks == 11) {
-            questions = CurrentAffairsQuiz2.QUESTIONS;
-            optionOneTexts = CurrentAffairsQuiz2.Question_One_Strng;
-            optionTwoTexts = CurrentAffairsQuiz2.Question_Two_Strng;
-            optionThreeTexts = CurrentAffairsQuiz2.Question_Three_Strng;
-            optionFourTexts = CurrentAffairsQuiz2.Question_Four_Strng;
-            trueAnswers = CurrentAffairsQuiz2.True_Ans_List;
+            questions = CurrentAffairsDecember2025.QUESTIONS;
+            optionOneTexts = CurrentAffairsDecember2025.Question_One_Strng;
+            optionTwoTexts = CurrentAffairsDecember2025.Question_Two_Strng;
+            optionThreeTexts = CurrentAffairsDecember2025.Question_Three_Strng;
+            optionFourTexts = CurrentAffairsDecember2025.Question_Four_Strng;
+            trueAnswers = CurrentAffairsDecember2025.True_Ans_List;
             Tranding_Ques_Int = CurrentListActivity2025.Position_Of_Clicks_List * 10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
             questionText.setText(questions[Tranding_Ques_Int]);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Hindi current-affairs quiz questions.
-public class CurrentAffairsQuiz3 {
+public class CurrentAffairsSeptember2025 {
 
     /**
      * Holds the question texts in order, one per slot. The length of 310 must equal the number of

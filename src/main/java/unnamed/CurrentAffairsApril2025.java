@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Current affairs of July 2025. No month list offers this month yet, so it holds no questions.
+ * Current affairs of April 2025. No month list offers this month yet, so it holds no questions.
  */
-public class QuestionBank5 {
+public class CurrentAffairsApril2025 {
     public static String[] QUESTIONS;
     public static String[] Question_One_Strng;
     public static String[] Question_Two_Strng;

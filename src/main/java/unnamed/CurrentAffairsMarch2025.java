@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Current affairs of October 2025. No month list offers this month yet, so it holds no questions.
+ * Current affairs of March 2025. No month list offers this month yet, so it holds no questions.
  */
-public class QuestionStrings {
+public class CurrentAffairsMarch2025 {
     public static String[] QUESTIONS;
     public static String[] Question_One_Strng;
     public static String[] Question_Two_Strng;

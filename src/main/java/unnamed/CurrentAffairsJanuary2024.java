@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holder for a single constant array of Hindi answer strings; it declares no constructor or
- * methods, so it is only read through its static field.
+ * Current affairs of January 2024. Question_One_Strng holds the first option of each of the
+ * month's 310 questions; the other five arrays hold day 1's ten questions.
  */
-public class QuestionBank3 {
+public class CurrentAffairsJanuary2024 {
   public static final String[] Question_One_Strng = new String[] {
 
       "नौसेना के जवान",

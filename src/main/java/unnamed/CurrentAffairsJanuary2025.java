@@ -4,7 +4,7 @@ package unnamed;
  * Current affairs of January 2025: day 1, ten questions. The six arrays are parallel; True_Ans_List
  * holds the answer text, which equals one of the four options.
  */
-public class QuestionStringTable {
+public class CurrentAffairsJanuary2025 {
     public static final String[] QUESTIONS = new String[]{"Q.1: 20 जनवरी 2025 को अमेरिका के 47वें राष्ट्रपति पद की शपथ किसने ली?", "Q.2: जनवरी 2025 में प्रयागराज में कौन-सा आयोजन शुरू हुआ?", "Q.3: जनवरी 2025 में इसरो के नए अध्यक्ष कौन बने?", "Q.4: जनवरी 2025 में अंतरिक्ष डॉकिंग करने वाला भारत कौन-सा देश बना?", "Q.5: जनवरी 2025 में UCC लागू करने वाला पहला राज्य कौन बना?", "Q.6: गणतंत्र दिवस 2025 के मुख्य अतिथि किस देश के राष्ट्रपति थे?", "Q.7: जनवरी 2025 में पहला खो-खो विश्व कप (पुरुष व महिला) किसने जीता?", "Q.8: जनवरी 2025 में मेजर ध्यानचंद खेल रत्न पाने वाली निशानेबाज?", "Q.9: जनवरी 2025 में ट्रूडो ने किस देश का पीएम पद छोड़ने की घोषणा की?", "Q.10: जनवरी 2025 में श्रीहरिकोटा से इसरो का 100वाँ प्रक्षेपण किस यान से हुआ?"};
     public static final String[] Question_One_Strng = new String[]{"जो बाइडेन", "अर्धकुंभ", "वी. नारायणन", "तीसरा", "गुजरात", "इंडोनेशिया", "नेपाल", "अवनि लेखरा", "कनाडा", "PSLV-C60"};
     public static final String[] Question_Two_Strng = new String[]{"डोनाल्ड ट्रंप", "सिंहस्थ कुंभ", "एस. सोमनाथ", "पाँचवाँ", "असम", "फ्रांस", "बांग्लादेश", "मनु भाकर", "ऑस्ट्रेलिया", "LVM3-M5"};

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Current affairs of November 2025. No month list offers this month yet, so it holds no questions.
+ * Current affairs of October 2025. No month list offers this month yet, so it holds no questions.
  */
-public class QuestionBank {
+public class CurrentAffairsOctober2025 {
     public static String[] QUESTIONS;
     public static String[] Question_One_Strng;
     public static String[] Question_Two_Strng;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Current affairs of August 2025. No month list offers this month yet, so it holds no questions.
  */
-public class QuestionBank4 {
+public class CurrentAffairsAugust2025 {
     public static String[] QUESTIONS;
     public static String[] Question_One_Strng;
     public static String[] Question_Two_Strng;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Current affairs of December 2025. No month list offers this month yet, so it holds no questions.
  */
-public class CurrentAffairsQuiz2 {
+public class CurrentAffairsDecember2025 {
     public static String[] QUESTIONS;
     public static String[] Question_One_Strng;
     public static String[] Question_Two_Strng;
