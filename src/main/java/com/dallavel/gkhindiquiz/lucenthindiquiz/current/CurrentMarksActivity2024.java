@@ -78,7 +78,7 @@ public class CurrentMarksActivity2024 extends BaseActivity {
         // On API 30 and above the width comes from the current window bounds, which follow
         // split-screen and multi-window sizes. Older versions use the display metrics width.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            widthPx = (int) getWindowManager().getCurrentWindowMetrics().getBounds().width();
+            widthPx = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         } else {
             widthPx = displayMetrics.widthPixels;
         }

@@ -321,8 +321,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
         // The index is the absolute one set in onCreate or Question_Next_Click, so this must run
         // only after the arrays are assigned.
         String trueAnswerText = trueAnswers[Tranding_Ques_Int];
-        String trueAnswerTextString = trueAnswerText.toString();
-        if (choiceOneButton.getText().toString().equals(trueAnswerTextString)) {
+        if (choiceOneButton.getText().toString().equals(trueAnswerText)) {
             // Only the first answer changes the score. Later calls still show the toast and the
             // colours, but they do not count again.
             if (Start_Ques_Clicks == 0) {
@@ -336,7 +335,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(trueAnswerTextString)) {
+        } else if (choiceTwoButton.getText().toString().equals(trueAnswerText)) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -348,7 +347,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(trueAnswerTextString)) {
+        } else if (choiceThreeButton.getText().toString().equals(trueAnswerText)) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -360,7 +359,7 @@ public class CurrentQuizActivity2025 extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(trueAnswerTextString)) {
+        } else if (choiceFourButton.getText().toString().equals(trueAnswerText)) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
