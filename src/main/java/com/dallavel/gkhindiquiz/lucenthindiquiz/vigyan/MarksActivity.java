@@ -118,8 +118,8 @@ public class MarksActivity extends BaseActivity {
 
                 QuizActivity.Start_Ques_Clicks=0;
                 QuizActivity.Count_Question_Quiz=1;
-                Intent retry = new Intent(getApplicationContext(), com.dallavel.gkhindiquiz.lucenthindiquiz.vigyan.MainActivity.class);
-                startActivity(retry);
+                Intent newQuizIntent = new Intent(getApplicationContext(), com.dallavel.gkhindiquiz.lucenthindiquiz.vigyan.MainActivity.class);
+                startActivity(newQuizIntent);
                 finish();
             }
         });

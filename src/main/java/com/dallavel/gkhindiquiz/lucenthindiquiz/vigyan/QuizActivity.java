@@ -47,11 +47,11 @@ public class QuizActivity extends BaseActivity {
      * its answer text.
      */
     String[] questions = new String[]{"कंप्यूटर का जनक किसे कहा जाता है?", "CPU का पूर्ण रूप क्या है?", "RAM किस प्रकार की मेमोरी है?", "इनमें से कौन सा इनपुट डिवाइस है?", "इनमें से कौन सा आउटपुट डिवाइस है?", "1 बाइट में कितने बिट होते हैं?", "कंप्यूटर माउस का आविष्कार किसने किया?", "वर्ल्ड वाइड वेब (WWW) का आविष्कार किसने किया?", "ALU का पूर्ण रूप क्या है?", "भारत का पहला सुपर कंप्यूटर कौन सा है?"};
-    String[] quizItems = new String[]{"एलन ट्यूरिंग", "Central Program Unit", "स्थायी (Non-volatile)", "कीबोर्ड", "माउस", "4", "चार्ल्स बैबेज", "बिल गेट्स", "Array Logic Unit", "परम 8000"};
-    String[] quizTerms = new String[]{"बिल गेट्स", "Central Processing Unit", "अस्थायी (Volatile)", "मॉनिटर", "स्कैनर", "8", "टिम बर्नर्स-ली", "विंटन सर्फ", "Application Logic Unit", "प्रत्यूष"};
-    String[] quizOptions = new String[]{"चार्ल्स बैबेज", "Control Processing Unit", "केवल पठनीय", "प्रिंटर", "कीबोर्ड", "16", "डगलस एंगेलबार्ट", "टिम बर्नर्स-ली", "Arithmetic Local Unit", "आदित्य"};
-    String[] choices = new String[]{"ब्लेज पास्कल", "Computer Power Unit", "सहायक (Secondary)", "स्पीकर", "प्रिंटर", "1024", "स्टीव जॉब्स", "चार्ल्स बैबेज", "Arithmetic Logic Unit", "अनुपम"};
-    String[] quizTexts = new String[]{"चार्ल्स बैबेज", "Central Processing Unit", "अस्थायी (Volatile)", "कीबोर्ड", "प्रिंटर", "8", "डगलस एंगेलबार्ट", "टिम बर्नर्स-ली", "Arithmetic Logic Unit", "परम 8000"};
+    String[] optionOneTexts = new String[]{"एलन ट्यूरिंग", "Central Program Unit", "स्थायी (Non-volatile)", "कीबोर्ड", "माउस", "4", "चार्ल्स बैबेज", "बिल गेट्स", "Array Logic Unit", "परम 8000"};
+    String[] optionTwoTexts = new String[]{"बिल गेट्स", "Central Processing Unit", "अस्थायी (Volatile)", "मॉनिटर", "स्कैनर", "8", "टिम बर्नर्स-ली", "विंटन सर्फ", "Application Logic Unit", "प्रत्यूष"};
+    String[] optionThreeTexts = new String[]{"चार्ल्स बैबेज", "Control Processing Unit", "केवल पठनीय", "प्रिंटर", "कीबोर्ड", "16", "डगलस एंगेलबार्ट", "टिम बर्नर्स-ली", "Arithmetic Local Unit", "आदित्य"};
+    String[] optionFourTexts = new String[]{"ब्लेज पास्कल", "Computer Power Unit", "सहायक (Secondary)", "स्पीकर", "प्रिंटर", "1024", "स्टीव जॉब्स", "चार्ल्स बैबेज", "Arithmetic Logic Unit", "अनुपम"};
+    String[] correctAnswers = new String[]{"चार्ल्स बैबेज", "Central Processing Unit", "अस्थायी (Volatile)", "कीबोर्ड", "प्रिंटर", "8", "डगलस एंगेलबार्ट", "टिम बर्नर्स-ली", "Arithmetic Logic Unit", "परम 8000"};
 
     private InterstitialAd interstitialAd;
 
@@ -86,8 +86,8 @@ public class QuizActivity extends BaseActivity {
         // On API 30 and later the current window bounds are used, because they follow the real
         // window size in split screen, while displayMetrics may report the whole display.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-            WindowMetrics m = getWindowManager().getCurrentWindowMetrics();
-            widthPixels = m.getBounds().width();
+            WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
+            widthPixels = windowMetrics.getBounds().width();
         }
 
         // The ad width is given in dp: 1080 pixels at density 2.75 gives 392 dp, and the
@@ -142,10 +142,10 @@ public class QuizActivity extends BaseActivity {
 
                 // Show the current question and its choices
                 questionBox.setText(questions[CurrentQuestion]);
-                choiceOneButton.setText(quizItems[CurrentQuestion]);
-                choiceTwoButton.setText(quizTerms[CurrentQuestion]);
-                choiceThreeButton.setText(quizOptions[CurrentQuestion]);
-                choiceFourButton.setText(choices[CurrentQuestion]);
+                choiceOneButton.setText(optionOneTexts[CurrentQuestion]);
+                choiceTwoButton.setText(optionTwoTexts[CurrentQuestion]);
+                choiceThreeButton.setText(optionThreeTexts[CurrentQuestion]);
+                choiceFourButton.setText(optionFourTexts[CurrentQuestion]);
 
                 // Reset the drawables for the next question
                 choiceOneButton.setBackgroundResource(R.drawable.drawable_select_question_border);
@@ -189,10 +189,10 @@ public class QuizActivity extends BaseActivity {
 
     public void choice_One_question_Click(View view) {
         // The correct answer is found by comparing each button's label with
-        // quizTexts[CurrentQuestion], not by which button was tapped; if two labels match it, the
+        // correctAnswers[CurrentQuestion], not by which button was tapped; if two labels match it, the
         // first match in button order wins, and if none match nothing happens.
-        String gand = quizTexts[CurrentQuestion];
-        if (choiceOneButton.getText().toString().equals(gand)) {
+        String correctAnswer = correctAnswers[CurrentQuestion];
+        if (choiceOneButton.getText().toString().equals(correctAnswer)) {
             // Start_Ques_Clicks guards the score so only the first answer per question is counted;
             // later taps still show the toast and colours but leave True_Ans_Que and False_Ans_Que
             // unchanged.
@@ -206,7 +206,7 @@ public class QuizActivity extends BaseActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -220,7 +220,7 @@ public class QuizActivity extends BaseActivity {
             // true, so the player sees both.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -232,7 +232,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -248,8 +248,8 @@ public class QuizActivity extends BaseActivity {
     }
 
     public void choice_Two_question_Click(View view) {
-        String gand = quizTexts[CurrentQuestion];
-        if (choiceOneButton.getText().toString().equals(gand.toString())) {
+        String correctAnswer = correctAnswers[CurrentQuestion];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -261,7 +261,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -272,7 +272,7 @@ public class QuizActivity extends BaseActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -284,7 +284,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -300,8 +300,8 @@ public class QuizActivity extends BaseActivity {
     }
 
     public void choice_Four_question_Click(View view) {
-        String gand = quizTexts[CurrentQuestion];
-        if (choiceOneButton.getText().toString().equals(gand.toString())) {
+        String correctAnswer = correctAnswers[CurrentQuestion];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -313,7 +313,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -325,7 +325,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -337,7 +337,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(gand.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -452,10 +452,10 @@ public class QuizActivity extends BaseActivity {
             choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
             choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-            choiceOneButton.setText(quizItems[CurrentQuestion]);
-            choiceTwoButton.setText(quizTerms[CurrentQuestion]);
-            choiceThreeButton.setText(quizOptions[CurrentQuestion]);
-            choiceFourButton.setText(choices[CurrentQuestion]);
+            choiceOneButton.setText(optionOneTexts[CurrentQuestion]);
+            choiceTwoButton.setText(optionTwoTexts[CurrentQuestion]);
+            choiceThreeButton.setText(optionThreeTexts[CurrentQuestion]);
+            choiceFourButton.setText(optionFourTexts[CurrentQuestion]);
             // The last question of the set is nine past the first, so questions 0 through 9 form
             // set 0.
             End_Ques_Int = CurrentQuestion + 9;
@@ -473,10 +473,10 @@ public class QuizActivity extends BaseActivity {
             choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
             choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-            choiceOneButton.setText(quizItems[CurrentQuestion]);
-            choiceTwoButton.setText(quizTerms[CurrentQuestion]);
-            choiceThreeButton.setText(quizOptions[CurrentQuestion]);
-            choiceFourButton.setText(choices[CurrentQuestion]);
+            choiceOneButton.setText(optionOneTexts[CurrentQuestion]);
+            choiceTwoButton.setText(optionTwoTexts[CurrentQuestion]);
+            choiceThreeButton.setText(optionThreeTexts[CurrentQuestion]);
+            choiceFourButton.setText(optionFourTexts[CurrentQuestion]);
             // With a start of 30, the set ends at index 39.
             End_Ques_Int = CurrentQuestion + 9;
         }
@@ -498,9 +498,9 @@ public class QuizActivity extends BaseActivity {
 
             // The right answer is held as text, so a choice is judged by comparing its label with
             // this string. If no label matches it, nothing is marked and no score changes.
-            final String string_dugmo_koddbrksh = quizTexts[CurrentQuestion];
+            final String correctAnswer = correctAnswers[CurrentQuestion];
 
-            if (choiceOneButton.getText().toString().equals(string_dugmo_koddbrksh.toString())) {
+            if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
                 // Start_Ques_Clicks is zero only before the first answer to this question. Setting
                 // it to 1 counts the question once, however many times the handler runs.
                 if (Start_Ques_Clicks==0) {
@@ -517,7 +517,7 @@ public class QuizActivity extends BaseActivity {
                 choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
                 choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-            } else if (choiceTwoButton.getText().toString().equals(string_dugmo_koddbrksh.toString())) {
+            } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
                 if (Start_Ques_Clicks==0) {
                     Start_Ques_Clicks = 1;
                     False_Ans_Que++;
@@ -531,7 +531,7 @@ public class QuizActivity extends BaseActivity {
                 choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
                 choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-            } else if (choiceThreeButton.getText().toString().equals(string_dugmo_koddbrksh.toString())) {
+            } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
                         // Only this branch counts as correct, since the third button was picked
                         // and holds the answer.
                         if (Start_Ques_Clicks==0) {
@@ -545,7 +545,7 @@ public class QuizActivity extends BaseActivity {
                 ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
                 choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-            } else if (choiceFourButton.getText().toString().equals(string_dugmo_koddbrksh.toString())) {
+            } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
                 if (Start_Ques_Clicks==0) {
                     Start_Ques_Clicks = 1;
                     False_Ans_Que++;

@@ -11,12 +11,12 @@ public class VigyanQuizTest {
 
     @Test
     public void computerQuizSetOnePlaysFromTheDashboardToItsMarks() throws Exception {
-        QuizFlow.playsSetOne("quizTexts", MarksActivity.class, "5", "0");
+        QuizFlow.playsSetOne("correctAnswers", MarksActivity.class, "5", "0");
     }
 
     @Test
     public void everySetOneAnswerIsOneOfItsOptions() throws Exception {
         QuizFlow.everyAnswerIsAnOption(QuizActivity.class, MainActivity.class, "Position_Of_Clicks",
-                1, "questions", "quizItems", "quizTerms", "quizOptions", "choices", "quizTexts");
+                1, "questions", "optionOneTexts", "optionTwoTexts", "optionThreeTexts", "optionFourTexts", "correctAnswers");
     }
 }
