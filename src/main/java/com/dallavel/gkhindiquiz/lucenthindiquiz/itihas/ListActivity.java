@@ -64,12 +64,12 @@ public class ListActivity extends BaseActivity {
                     finish();
             }
         });
-        Typeface charter = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView tv_title = (TextView) findViewById(R.id.textview_title_bar_list);
         // Position_Of_Clicks must be a valid index into Click_Item_Name_Adhunik, or this throws
         // ArrayIndexOutOfBoundsException.
         tv_title.setText(CategoryListActivity.Click_Item_Name_Adhunik[CategoryListActivity.Position_Of_Clicks]);
-        tv_title.setTypeface(charter);
+        tv_title.setTypeface(font);
 
         // The number of quiz sets depends on the selected category
         if(CategoryListActivity.Position_Of_Clicks==0){

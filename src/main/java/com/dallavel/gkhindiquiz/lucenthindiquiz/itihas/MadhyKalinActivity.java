@@ -70,12 +70,12 @@ public class MadhyKalinActivity extends BaseActivity {
             }
         });
 
-        Typeface charter = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView tv_title = (TextView) findViewById(R.id.dashboard_List_Title);
         // HomeActivity.Itihas_Itam_ClickS has to be a valid index into Itihas_Item_name, or this
         // throws.
         tv_title.setText(HomeActivity.Itihas_Item_name[HomeActivity.Itihas_Itam_ClickS]);
-        tv_title.setTypeface(charter);
+        tv_title.setTypeface(font);
 
      CategoryAdapter customAdapter = new CategoryAdapter(MadhyKalinActivity.this, Click_Item_Name_Kalin);
       listView = (ListView) findViewById(R.id.main_data_listview);

@@ -64,12 +64,12 @@ public class MadhyKalinListActivity extends BaseActivity {
                     finish();
             }
         });
-        Typeface charter = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView tv_title = (TextView) findViewById(R.id.textview_title_bar_list);
         // Position_Of_Clicks indexes the ten-entry Click_Item_Name_Kalin, so values outside 0 to 9
         // throw here before any set list is built.
         tv_title.setText(MadhyKalinActivity.Click_Item_Name_Kalin[MadhyKalinActivity.Position_Of_Clicks]);
-        tv_title.setTypeface(charter);
+        tv_title.setTypeface(font);
 
         // The number of quiz sets depends on the selected category
         if(MadhyKalinActivity.Position_Of_Clicks==0){

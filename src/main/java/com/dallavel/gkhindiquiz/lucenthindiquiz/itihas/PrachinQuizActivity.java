@@ -191,10 +191,10 @@ public class PrachinQuizActivity extends BaseActivity {
 
             CurrentQuestion = CurrentQuestion + 1;
             Count_Question_Quiz = Count_Question_Quiz + 1;
-            TextView questionCounter_id = findViewById(R.id.question_count_title);
+            TextView questionCountTitle = findViewById(R.id.question_count_title);
             // The total is fixed at 10 in the label and does not follow End_Ques_Int or the array
             // length.
-            questionCounter_id.setText(Count_Question_Quiz + "/10");
+            questionCountTitle.setText(Count_Question_Quiz + "/10");
             choiceOneButton.setEnabled(true);
             choiceTwoButton.setEnabled(true);
             choiceThreeButton.setEnabled(true);

@@ -274,9 +274,9 @@ public class QuizActivity extends BaseActivity {
 
         // CurrentQuestion must be a valid index into correctAnswers, and into the question and
         // choice arrays too; an index past the end throws.
-        String correctAnsByNetwork = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(correctAnsByNetwork)) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer)) {
             // Start_Ques_Clicks acts as a one-answer latch: only the first tap on a question
             // changes the score. Later taps still show a toast and recolor buttons, though the
             // buttons are already disabled by then.
@@ -290,7 +290,7 @@ public class QuizActivity extends BaseActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -302,7 +302,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -314,7 +314,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -335,9 +335,9 @@ public class QuizActivity extends BaseActivity {
      */
     public void choice_Two_question_Click(View view) {
 
-        String correctAnsByNetwork = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -349,7 +349,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -360,7 +360,7 @@ public class QuizActivity extends BaseActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -372,7 +372,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -393,9 +393,9 @@ public class QuizActivity extends BaseActivity {
      */
     public void choice_three_question_Click(View view) {
 
-        String correctAnsByNetwork = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -407,7 +407,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -419,7 +419,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -430,7 +430,7 @@ public class QuizActivity extends BaseActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -451,9 +451,9 @@ public class QuizActivity extends BaseActivity {
      */
     public void choice_Four_question_Click(View view) {
 
-        String correctAnsByNetwork = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -465,7 +465,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -477,7 +477,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -489,7 +489,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceFourButton.getText().toString().equals(correctAnsByNetwork.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
