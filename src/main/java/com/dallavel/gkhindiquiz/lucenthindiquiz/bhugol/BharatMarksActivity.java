@@ -39,7 +39,7 @@ public class BharatMarksActivity extends BaseActivity {
     TextView questionCountView;
     TextView falseMarksView;
     private InterstitialAd interstitialAd;
-    private AdViewBase mView;
+    private AdViewBase adView;
 
     private void loadBannerAd() {
 
@@ -48,15 +48,15 @@ public class BharatMarksActivity extends BaseActivity {
         // settings.
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        mView = new BannerAdView(this);
-        mView.setAdSize(getBannerAdSize());
-        mView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
+        adView = new BannerAdView(this);
+        adView.setAdSize(getBannerAdSize());
+        adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
 
-        mView.loadAd(adRequest);
-        adLayout.addView(mView);
+        adView.loadAd(adRequest);
+        adLayout.addView(adView);
         // The container is made visible only once an ad loads, so no empty space shows when
         // loading fails.
-        mView.setAdListener(new AdListenerAdapter() {
+        adView.setAdListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -252,24 +252,24 @@ public class BharatMarksActivity extends BaseActivity {
 
         // result image by number of true answers
         if(BharatQuizActivity.True_Ans_Que >=8){
-            ImageView welldone = findViewById(R.id.result);
-            welldone.setBackgroundResource(R.drawable.marks_welldone_image);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_welldone_image);
         }
         else if(BharatQuizActivity.True_Ans_Que >=6){
-            ImageView welldone = findViewById(R.id.result);
-            welldone.setBackgroundResource(R.drawable.marks_avrage_image);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_avrage_image);
         }
         else
         {
-            ImageView welldone = findViewById(R.id.result);
-            welldone.setBackgroundResource(R.drawable.marks_five_belove_image);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
     }
 
     @Override
     protected void onDestroy() {
-        if (mView != null) {
-            mView.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();

@@ -115,16 +115,15 @@ public class BharatQuizActivity extends BaseActivity {
     private AdMobSize getAdSize() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
 
-        int di = metrics.widthPixels;
+        int widthPixels = metrics.widthPixels;
         // From API 30 the current window bounds are used, because they match the real window
         // width, for example in split-screen. Older versions fall back to the display metrics
         // width.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowMetrics cwm = getWindowManager().getCurrentWindowMetrics();
-            di = cwm.getBounds().width();
+            WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
+            widthPixels = windowMetrics.getBounds().width();
         }
 
-        float widthPixels = di;
         float density = metrics.density;
         // The cast truncates toward zero, so the ad is never wider than the window.
         int adWidth = (int) (widthPixels / density);

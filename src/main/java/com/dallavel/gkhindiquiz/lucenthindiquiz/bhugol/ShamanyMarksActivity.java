@@ -216,8 +216,8 @@ public class ShamanyMarksActivity extends BaseActivity {
         });
 
         Button title_bar_btn = findViewById(R.id.marks_title_bar_btn);
-        Typeface ralewayfont = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
-        title_bar_btn.setTypeface(ralewayfont);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
+        title_bar_btn.setTypeface(typeface);
 
         // The views are bound here, after the click listeners above are set. Those listeners only
         // read the fields when clicked, so they see the bound views.
@@ -232,14 +232,14 @@ public class ShamanyMarksActivity extends BaseActivity {
         // The image depends only on the correct-answer count: 8 or more, 6–7, or below 6. These
         // thresholds assume a quiz of about ten questions.
         if (ShamanyQuizActivity.True_Ans_Que >= 8) {
-            ImageView im = findViewById(R.id.result);
-            im.setBackgroundResource(R.drawable.marks_welldone_image);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_welldone_image);
         }else if (ShamanyQuizActivity.True_Ans_Que >= 6) {
-            ImageView im = findViewById(R.id.result);
-            im.setBackgroundResource(R.drawable.marks_avrage_image);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_avrage_image);
         }else {
-            ImageView im = findViewById(R.id.result);
-            im.setBackgroundResource(R.drawable.marks_five_belove_image);
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_five_belove_image);
         }
     }
 

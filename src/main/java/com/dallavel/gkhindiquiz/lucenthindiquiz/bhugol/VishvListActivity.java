@@ -41,8 +41,8 @@ public class VishvListActivity extends BaseActivity {
         Position_Of_Clicks_List = 0;
         VishvActivity.Position_Of_Clicks = 0;
 
-        Intent callHomeActivity = new Intent(getApplicationContext(), VishvActivity.class);
-        VishvListActivity.this.startActivity(callHomeActivity);
+        Intent intent = new Intent(getApplicationContext(), VishvActivity.class);
+        VishvListActivity.this.startActivity(intent);
         VishvListActivity.this.finish();
     }
 
@@ -69,8 +69,8 @@ public class VishvListActivity extends BaseActivity {
             public void onClick(View v) {
                 Position_Of_Clicks_List = 0;
                 VishvActivity.Position_Of_Clicks = 0;
-                Intent callHomeActivity = new Intent(getApplicationContext(), VishvActivity.class);
-                VishvListActivity.this.startActivity(callHomeActivity);
+                Intent intent = new Intent(getApplicationContext(), VishvActivity.class);
+                VishvListActivity.this.startActivity(intent);
                 VishvListActivity.this.finish();
             }
         });
@@ -142,10 +142,10 @@ public class VishvListActivity extends BaseActivity {
             String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5"};
         }
 
-        CategoryAdapter sp = new CategoryAdapter(this, String_Data_Set_Item);
+        CategoryAdapter categoryAdapter = new CategoryAdapter(this, String_Data_Set_Item);
 
         listView = (ListView) findViewById(R.id.sub_date_listview);
-        listView.setAdapter(sp);
+        listView.setAdapter(categoryAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -153,8 +153,8 @@ public class VishvListActivity extends BaseActivity {
                 // The list position is stored statically before the quiz starts; this screen is
                 // finished, so back navigation from the quiz has to start it again.
                 Position_Of_Clicks_List = position;
-                Intent callList = new Intent(getApplicationContext(), VishvQuizActivity.class);
-                VishvListActivity.this.startActivity(callList);
+                Intent intent = new Intent(getApplicationContext(), VishvQuizActivity.class);
+                VishvListActivity.this.startActivity(intent);
                 finish();
             }
         });

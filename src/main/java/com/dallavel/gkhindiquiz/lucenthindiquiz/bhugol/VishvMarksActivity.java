@@ -154,8 +154,8 @@ public class VishvMarksActivity extends BaseActivity {
         VishvQuizActivity.Count_Question_Quiz = 1;
         VishvQuizActivity.True_Ans_Que = 0;
         VishvQuizActivity.Start_Ques_Clicks = 0;
-        Intent callHome = new Intent(getApplicationContext(), VishvListActivity.class);
-        VishvMarksActivity.this.startActivity(callHome);
+        Intent intent = new Intent(getApplicationContext(), VishvListActivity.class);
+        VishvMarksActivity.this.startActivity(intent);
         VishvMarksActivity.this.finish();
     }
 
@@ -173,16 +173,16 @@ public class VishvMarksActivity extends BaseActivity {
 
         // Ads_Ver_result cycles 1→2→3→4→1 across visits: Facebook on 1, AdMob on 3, no
         // interstitial on 2 or 4. Any other value is left unchanged and shows nothing.
-        int test = SplashScreenActivity.Ads_Ver_result;
-        if (test == 1) {
+        int adsVerResult = SplashScreenActivity.Ads_Ver_result;
+        if (adsVerResult == 1) {
             facebookads_intertitial();
             SplashScreenActivity.Ads_Ver_result = 2;
-        } else if (test == 2) {
+        } else if (adsVerResult == 2) {
             SplashScreenActivity.Ads_Ver_result = 3;
-        } else if (test == 3) {
+        } else if (adsVerResult == 3) {
             admobads_intertitial();
             SplashScreenActivity.Ads_Ver_result = 4;
-        } else if (test == 4) {
+        } else if (adsVerResult == 4) {
 
             SplashScreenActivity.Ads_Ver_result = 1;
         }
@@ -213,8 +213,8 @@ public class VishvMarksActivity extends BaseActivity {
                 VishvQuizActivity.Count_Question_Quiz = 1;
                 VishvQuizActivity.False_Ans_Que = 0;
                 VishvQuizActivity.Start_Ques_Clicks = 0;
-                Intent callHomeActivity = new Intent(getApplicationContext(), VishvQuizActivity.class);
-                VishvMarksActivity.this.startActivity(callHomeActivity);
+                Intent intent = new Intent(getApplicationContext(), VishvQuizActivity.class);
+                VishvMarksActivity.this.startActivity(intent);
             }
         });
 
@@ -227,8 +227,8 @@ public class VishvMarksActivity extends BaseActivity {
                 VishvQuizActivity.Count_Question_Quiz = 1;
                 VishvQuizActivity.False_Ans_Que = 0;
                 VishvQuizActivity.Start_Ques_Clicks = 0;
-                Intent callHome = new Intent(getApplicationContext(), VishvListActivity.class);
-                VishvMarksActivity.this.startActivity(callHome);
+                Intent intent = new Intent(getApplicationContext(), VishvListActivity.class);
+                VishvMarksActivity.this.startActivity(intent);
                 VishvMarksActivity.this.finish();
             }
         });
