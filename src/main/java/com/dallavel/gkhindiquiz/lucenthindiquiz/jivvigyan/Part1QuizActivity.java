@@ -36,7 +36,7 @@ import unnamed.ToastHelper;
 public class Part1QuizActivity extends BaseActivity {
 
     private InterstitialAd interstitialAd;
-    private AdViewBase BannerAdView;
+    private AdViewBase bannerAdView;
 
     Animation rightAnimation, leftAnimation, bounceAnimation;
 
@@ -68,19 +68,19 @@ public class Part1QuizActivity extends BaseActivity {
 
         AdRequest adRequest = AdConfig.getI().myreq();
 
-        BannerAdView = new BannerAdView(this);
+        bannerAdView = new BannerAdView(this);
 
-        BannerAdView.setAdSize(getAdSize());
+        bannerAdView.setAdSize(getAdSize());
 
-        BannerAdView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
+        bannerAdView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
 
         // The load starts before the listener is attached below. A load that completes in between
         // would not make the container visible.
-        BannerAdView.loadAd(adRequest);
+        bannerAdView.loadAd(adRequest);
 
-        adContainer.addView(BannerAdView);
+        adContainer.addView(bannerAdView);
 
-        BannerAdView.setAdListener(new AdListenerAdapter() {
+        bannerAdView.setAdListener(new AdListenerAdapter() {
 
             @Override
             public void onAdLoaded() {
@@ -110,7 +110,7 @@ public class Part1QuizActivity extends BaseActivity {
 
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
-        int px;
+        int widthPixels;
 
         // From API 30 (R) the current window bounds are used, which reflect split-screen or
         // freeform width. Older versions fall back to the full display width.
@@ -118,15 +118,15 @@ public class Part1QuizActivity extends BaseActivity {
 
             Rect bounds = getWindowManager().getCurrentWindowMetrics().getBounds();
 
-            px = bounds.width();
+            widthPixels = bounds.width();
 
         } else {
 
-            px = outMetrics.widthPixels;
+            widthPixels = outMetrics.widthPixels;
         }
         float density = outMetrics.density;
 
-        int adWidth = (int) (px / density);
+        int adWidth = (int) (widthPixels / density);
         return AdMobSize.forWidth(this, adWidth);
 
     }
@@ -835,8 +835,8 @@ public class Part1QuizActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (BannerAdView != null) {
-            BannerAdView.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();

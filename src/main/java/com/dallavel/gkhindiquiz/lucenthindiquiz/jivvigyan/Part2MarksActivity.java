@@ -222,8 +222,8 @@ public class Part2MarksActivity extends BaseActivity
             }
         });
 
-        ImageView viewAnsBtn=(ImageView)findViewById(R.id.new_quiz_marks);
-        viewAnsBtn.setOnClickListener(new View.OnClickListener() {
+        ImageView newQuizBtn=(ImageView)findViewById(R.id.new_quiz_marks);
+        newQuizBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Part2QuizActivity.CurrentQuestion=0;
@@ -236,9 +236,9 @@ public class Part2MarksActivity extends BaseActivity
             }
         });
 
-        Button gotoBackDashboard=(Button)findViewById(R.id.marks_title_bar_btn);
+        Button marksTitleBarBtn=(Button)findViewById(R.id.marks_title_bar_btn);
         Typeface str_tf=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
-        gotoBackDashboard.setTypeface(str_tf);
+        marksTitleBarBtn.setTypeface(str_tf);
 
         // These views are assigned here after the listeners are set; the share button reads them,
         // which is fine because clicks only arrive after onCreate returns.

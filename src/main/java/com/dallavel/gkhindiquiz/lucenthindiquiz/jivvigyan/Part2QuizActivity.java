@@ -137,9 +137,9 @@ public class Part2QuizActivity extends BaseActivity {
             // ArrayIndexOutOfBoundsException.
             CurrentQuestion++;
             Count_Question_Quiz++;
-            TextView textViewSucc = findViewById(R.id.question_count_title);
+            TextView questionCountTitle = findViewById(R.id.question_count_title);
             // The denominator is fixed at 10 and does not follow End_Ques_Int.
-            textViewSucc.setText(Count_Question_Quiz + "/10");
+            questionCountTitle.setText(Count_Question_Quiz + "/10");
 
             // Buttons were disabled when the previous answer was scored. They are re-enabled here
             // so the new question can be answered.
@@ -209,9 +209,9 @@ public class Part2QuizActivity extends BaseActivity {
      */
     public void choice_Four_question_Click(View view) {
 
-        String selectedAns = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(selectedAns.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             // The guard makes the first tap on a question the only one that changes the score,
             // even if the handler runs again. The toast and borders are still applied on every
             // run.
@@ -228,7 +228,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -242,7 +242,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -255,7 +255,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceFourButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -278,8 +278,8 @@ public class Part2QuizActivity extends BaseActivity {
      */
     public void choice_One_question_Click(View view) {
 
-        String selectedAns = correctAnswers[CurrentQuestion];
-        if (choiceOneButton.getText().toString().equals(selectedAns)) {
+        String correctAnswer = correctAnswers[CurrentQuestion];
+        if (choiceOneButton.getText().toString().equals(correctAnswer)) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -292,7 +292,7 @@ public class Part2QuizActivity extends BaseActivity {
 
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -306,7 +306,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -320,7 +320,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -344,9 +344,9 @@ public class Part2QuizActivity extends BaseActivity {
      */
     public void choice_Two_question_Click(View view) {
 
-        String selectedAns = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(selectedAns.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -360,7 +360,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -373,7 +373,7 @@ public class Part2QuizActivity extends BaseActivity {
 
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -387,7 +387,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -411,9 +411,9 @@ public class Part2QuizActivity extends BaseActivity {
      */
     public void choice_three_question_Click(View view) {
 
-        String selectedAns = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(selectedAns.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -427,7 +427,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -441,7 +441,7 @@ public class Part2QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -454,7 +454,7 @@ public class Part2QuizActivity extends BaseActivity {
 
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(selectedAns.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;

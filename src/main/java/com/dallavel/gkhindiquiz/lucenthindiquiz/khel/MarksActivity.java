@@ -77,9 +77,9 @@ public class MarksActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             widthPixels = this.getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
-        float widthDpi = outMetrics.density;
+        float density = outMetrics.density;
         // The cast to int truncates the width. 392.7 dp becomes 392.
-        float screenWidth = (float) (widthPixels / widthDpi);
+        float screenWidth = (float) (widthPixels / density);
         return AdMobSize.forWidth(this, (int) screenWidth);
     }
 
