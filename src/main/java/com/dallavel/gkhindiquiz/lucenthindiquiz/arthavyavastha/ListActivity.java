@@ -69,11 +69,11 @@ public class ListActivity extends BaseActivity {
         });
 
         Typeface face = Typeface.createFromAsset(this.getAssets(), "font/kreon.ttf");
-        TextView textDataset = (TextView) findViewById(R.id.textview_title_bar_list);
+        TextView titleView = (TextView) findViewById(R.id.textview_title_bar_list);
         // The title is indexed by the static position, so it must lie in 0..12, the bounds of the
         // topic array; any other value throws here before the set list is built.
-        textDataset.setText(MainActivity.Click_Item_Name_Arthavyavastha[MainActivity.Position_Of_Clicks_List]);
-        textDataset.setTypeface(face);
+        titleView.setText(MainActivity.Click_Item_Name_Arthavyavastha[MainActivity.Position_Of_Clicks_List]);
+        titleView.setTypeface(face);
         // Each branch gives the number of sets for one topic, e.g. topic 2 has 30 sets and topic 3
         // has 2. The order of branches must match the topic array in MainActivity. With no
         // matching branch the previous array (or null on first use) is kept.

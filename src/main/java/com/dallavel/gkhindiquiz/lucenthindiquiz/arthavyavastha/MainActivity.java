@@ -63,11 +63,11 @@ public class MainActivity extends BaseActivity {
         });
 
         Typeface face = Typeface.createFromAsset(this.getAssets(), "font/kreon.ttf");
-        TextView textDataset = (TextView) findViewById(R.id.dashboard_List_Title);
+        TextView titleView = (TextView) findViewById(R.id.dashboard_List_Title);
         // The heading comes from the dashboard's static selection, which must still be a valid
         // index into its item list.
-        textDataset.setText(DashBoardActivity.itemname[DashBoardActivity.DashBoard_Item_Clicks]);
-        textDataset.setTypeface(face);
+        titleView.setText(DashBoardActivity.itemname[DashBoardActivity.DashBoard_Item_Clicks]);
+        titleView.setTypeface(face);
         CategoryAdapter adapter = new CategoryAdapter(this, Click_Item_Name_Arthavyavastha);
         mainDataListView = (ListView) findViewById(R.id.main_data_listview);
         mainDataListView.setAdapter(adapter);

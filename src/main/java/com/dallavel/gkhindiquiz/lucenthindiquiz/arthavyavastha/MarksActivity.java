@@ -79,10 +79,10 @@ public class MarksActivity extends BaseActivity {
         }
 
         // The cast truncates the fraction, so the width is rounded down.
-        int Density = (int) (Widthpixels / outMetrics.density);
+        int adWidth = (int) (Widthpixels / outMetrics.density);
 
 
-        return AdMobSize.forWidth(this, Density);
+        return AdMobSize.forWidth(this, adWidth);
     }
 
 

@@ -128,8 +128,7 @@ public class QuizActivity extends BaseActivity {
             Rect bounds = getWindowManager().getCurrentWindowMetrics().getBounds();
             adWidth = bounds.width();
         } else {
-            int width = getResources().getDisplayMetrics().widthPixels;
-            adWidth = width;
+            adWidth = getResources().getDisplayMetrics().widthPixels;
         }
 
         int adWidthDp = (int) (adWidth / density);

@@ -201,10 +201,8 @@ public class MarksActivity extends BaseActivity {
             adWidth = bounds.width();
 
             // Now we use adWidth to get an AdSize object for the view
-            int adWidthPixels = adWidth;
-
             float density = displayMetrics.density;
-            int adWidthDp = (int) (adWidthPixels / density);
+            int adWidthDp = (int) (adWidth / density);
 
             return AdMobSize.forWidth(this, adWidthDp);
 
@@ -212,10 +210,8 @@ public class MarksActivity extends BaseActivity {
 
 
             // Now we use adWidth to get an AdSize object for the view
-            int adWidthPixels = adWidth;
-
             float density = displayMetrics.density;
-            int adWidthDp = (int) (adWidthPixels / density);
+            int adWidthDp = (int) (adWidth / density);
 
             return AdMobSize.forWidth(this, adWidthDp);
         }

@@ -40,7 +40,7 @@ public class QuizActivity extends BaseActivity {
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
 
     public static int Start_Ques_Clicks = 0;
-    Animation questionOutAnimation, bounceAnimation, slideInAnimation;
+    Animation slideOutAnimation, bounceAnimation, slideInAnimation;
 
     /**
      * The banner is added to adViewRel straight away, but the container is only made visible once
@@ -156,14 +156,14 @@ public class QuizActivity extends BaseActivity {
                 // Resetting this to 0 lets the first click on the new question be scored, and it
                 // blocks Next again until that happens.
                 Start_Ques_Clicks = 0;
-                questionOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
                 slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
                 // Choices one and three slide out while two and four slide in, so neighbouring
                 // buttons animate in opposite directions.
-                choiceOneButton.startAnimation(questionOutAnimation);
+                choiceOneButton.startAnimation(slideOutAnimation);
                 choiceTwoButton.startAnimation(slideInAnimation);
-                choiceThreeButton.startAnimation(questionOutAnimation);
+                choiceThreeButton.startAnimation(slideOutAnimation);
                 choiceFourButton.startAnimation(slideInAnimation);
                 questionBox.startAnimation(bounceAnimation);
             }
@@ -584,12 +584,12 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        questionOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(questionOutAnimation);
+        choiceOneButton.startAnimation(slideOutAnimation);
         choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(questionOutAnimation);
+        choiceThreeButton.startAnimation(slideOutAnimation);
         choiceFourButton.startAnimation(slideInAnimation);
         questionBox.startAnimation(bounceAnimation);
 

@@ -64,102 +64,82 @@ public class HindiListActivity extends BaseActivity {
         titleviewbar.setTypeface(Font_Lato);
 
         if (HindiActivity.Position_Of_Clicks == 0) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
 
         } else if (HindiActivity.Position_Of_Clicks == 1) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 2) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 3) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 4) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 5) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 6) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 7) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 8) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 9) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 10) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10", "सेट -11"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10", "सेट -11"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 11) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 12) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 13) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10", "सेट -11", "सेट -12", "सेट -13", "सेट -14"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10", "सेट -11", "सेट -12", "सेट -13", "सेट -14"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 14) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 15) {
-            String[] data = {"सेट -1"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 16) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 17) {
-            String[] data = {"सेट -1", "सेट -2"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 18) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3"};
 
 
         } else if (HindiActivity.Position_Of_Clicks == 19) {
-            String[] data = {"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10", "सेट -11", "सेट -12", "सेट -13", "सेट -14", "सेट -15", "सेट -16", "सेट -17"};
-            String_Data_Set_Item = data;
+            String_Data_Set_Item = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10", "सेट -11", "सेट -12", "सेट -13", "सेट -14", "सेट -15", "सेट -16", "सेट -17"};
 
         }
 

@@ -151,8 +151,8 @@ public class HindiQuizActivity extends BaseActivity {
         // The check runs before the increment, so the highest index ever read below is
         // End_Ques_Int itself.
         if (Tranding_Ques_Int >= End_Ques_Int && Start_Ques_Clicks != 0) {
-            Intent cp = new Intent(getApplicationContext(), HindiMarksActivity.class);
-            startActivity (cp);
+            Intent intent = new Intent(getApplicationContext(), HindiMarksActivity.class);
+            startActivity (intent);
             finish();
         } else {
             if (Start_Ques_Clicks == 0) {

@@ -51,9 +51,9 @@ public class CategoryBookActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
 
-        RelativeLayout mAdViewLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         adView = new AdView(this, "#", AdSize.BANNER_HEIGHT_50);
-        mAdViewLayout.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd();
 
         Button btn = (Button) findViewById(R.id.button_backpress_dashboard);
@@ -66,11 +66,11 @@ public class CategoryBookActivity extends BaseActivity {
         });
 
         Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        TextView back = (TextView) findViewById(R.id.dashboard_List_Title);
+        TextView titleView = (TextView) findViewById(R.id.dashboard_List_Title);
         // Reads the title from the dashboard's static selection, so that index must still be set
         // when this screen is created.
-        back.setText(DashBoardActivity.itemname[DashBoardActivity.DashBoard_Item_Clicks]);
-        back.setTypeface(font);
+        titleView.setText(DashBoardActivity.itemname[DashBoardActivity.DashBoard_Item_Clicks]);
+        titleView.setTypeface(font);
 
         CategoryAdapter adapter = new CategoryAdapter(this, Click_Item_Name_);
         listView = (ListView)findViewById(R.id.main_data_listview);

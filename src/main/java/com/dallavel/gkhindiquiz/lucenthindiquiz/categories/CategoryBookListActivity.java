@@ -60,11 +60,11 @@ public class CategoryBookListActivity extends BaseActivity {
         });
 
         Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        TextView back = (TextView) findViewById(R.id.textview_title_bar_list);
+        TextView titleView = (TextView) findViewById(R.id.textview_title_bar_list);
         // Position_Of_Clicks must be a valid index into Click_Item_Name_, or this throws
         // ArrayIndexOutOfBoundsException.
-        back.setText(CategoryBookActivity.Click_Item_Name_[CategoryBookActivity.Position_Of_Clicks]);
-        back.setTypeface(font);
+        titleView.setText(CategoryBookActivity.Click_Item_Name_[CategoryBookActivity.Position_Of_Clicks]);
+        titleView.setTypeface(font);
 
         // Each branch gives the number of sets for one category index: 11, 6, 5, 24, 13 and 3 for
         // indices 0 to 5.

@@ -206,8 +206,8 @@ public class CategoryBookMarksActivity extends BaseActivity {
             }
         });
         Button titleTextBtn = (Button) findViewById(R.id.marks_title_bar_btn);
-        Typeface czFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        titleTextBtn.setTypeface(czFont);
+        Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        titleTextBtn.setTypeface(font);
 
         trueMarksText = (TextView) findViewById(R.id.True_Ans_Que);
         trueMarksText.setText(""+CategoryBookQuizActivity.True_Ans_Que);
