@@ -142,18 +142,18 @@ public class MarksActivity extends BaseActivity {
         // Thresholds: 8 or more correct shows the well-done image, 6–7 shows the average image,
         // and anything lower shows the third image.
         if (QuizActivity.True_Ans_Que >= 8) {
-            ImageView f1;
-            f1 = findViewById(R.id.result);
-            f1.setBackgroundResource(R.drawable.marks_welldone_image);
+            ImageView resultImage;
+            resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_welldone_image);
 
         } else if (QuizActivity.True_Ans_Que >= 6) {
-            ImageView f2;
-            f2 = findViewById(R.id.result);
-            f2.setBackgroundResource(R.drawable.marks_avrage_image);
+            ImageView resultImage;
+            resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_avrage_image);
         } else {
-            ImageView f3;
-            f3 = findViewById(R.id.result);
-            f3.setBackgroundResource(R.drawable.marks_five_belove_image);
+            ImageView resultImage;
+            resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.drawable.marks_five_belove_image);
 
         }
 

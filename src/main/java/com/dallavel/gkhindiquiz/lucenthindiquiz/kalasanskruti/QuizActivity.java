@@ -138,8 +138,8 @@ public class QuizActivity extends BaseActivity {
                 // The display count is shown against a fixed total of 10, no matter what
                 // End_Ques_Int is. Example: after the third advance from the start it reads
                 // "4/10".
-                String q = Count_Question_Quiz + "/10";
-                qus_count.setText(q);
+                String countText = Count_Question_Quiz + "/10";
+                qus_count.setText(countText);
 
                 // The buttons were disabled when the previous answer was chosen. They are
                 // re-enabled here so the new question can be answered.
@@ -222,9 +222,9 @@ public class QuizActivity extends BaseActivity {
     public void choice_Four_question_Click(View view) {
 
 
-        String q = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(q.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
 
 
             if (Start_Ques_Clicks == 0) {
@@ -242,7 +242,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        } else if (choiceTwoButton.getText().toString().equals(q.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
 
             if (Start_Ques_Clicks == 0) {
 
@@ -257,7 +257,7 @@ public class QuizActivity extends BaseActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        } else if (choiceThreeButton.getText().toString().equals(q.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
 
                 Start_Ques_Clicks = 1;
@@ -270,7 +270,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceFourButton.getText().toString().equals(q.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
 
             if (Start_Ques_Clicks == 0) {
 
@@ -292,9 +292,9 @@ public class QuizActivity extends BaseActivity {
      */
     public void choice_One_question_Click(View view) {
 
-        String q = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(q)) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer)) {
 
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
@@ -308,7 +308,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
 
-        } else if (choiceTwoButton.getText().toString().equals(q.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
 
             if (Start_Ques_Clicks == 0) {
 
@@ -325,7 +325,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        } else if (choiceThreeButton.getText().toString().equals(q.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
 
             if (Start_Ques_Clicks == 0) {
 
@@ -340,7 +340,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        } else if (choiceFourButton.getText().toString().equals(q.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -362,9 +362,9 @@ public class QuizActivity extends BaseActivity {
      */
     public void choice_Two_question_Click(View view) {
 
-        String q = correctAnswers[CurrentQuestion];
+        String correctAnswer = correctAnswers[CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals(q.toString())) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
 
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
@@ -379,7 +379,7 @@ public class QuizActivity extends BaseActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        } else if (choiceTwoButton.getText().toString().equals(q.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -391,7 +391,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(q.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -404,7 +404,7 @@ public class QuizActivity extends BaseActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        } else if (choiceFourButton.getText().toString().equals(q.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -425,8 +425,8 @@ public class QuizActivity extends BaseActivity {
      */
     public void choice_three_question_Click(View view) {
 
-        String q = correctAnswers[CurrentQuestion];
-        if (choiceOneButton.getText().toString().equals(q.toString())) {
+        String correctAnswer = correctAnswers[CurrentQuestion];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
 
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
@@ -441,7 +441,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        } else if (choiceTwoButton.getText().toString().equals(q.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;
@@ -455,7 +455,7 @@ public class QuizActivity extends BaseActivity {
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
 
-        } else if (choiceThreeButton.getText().toString().equals(q.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 True_Ans_Que++;
@@ -467,7 +467,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        } else if (choiceFourButton.getText().toString().equals(q.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (Start_Ques_Clicks == 0) {
                 Start_Ques_Clicks = 1;
                 False_Ans_Que++;

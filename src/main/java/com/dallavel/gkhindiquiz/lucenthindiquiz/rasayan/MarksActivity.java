@@ -209,11 +209,11 @@ public class MarksActivity extends BaseActivity
                 ToastHelper.info(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareCastMarks="Lucent General Knowledge in Hindi Offline";
+                String shareTitle="Lucent General Knowledge in Hindi Offline";
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT,"Lucent General Knowledge in Hindi Offline");
                 // The shared text is the fixed title, then the correct count, "/", the count text
                 // and the weblink string, with no separators between them.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareCastMarks+trueAnswersText.getText()+"/"+questionCountText.getText()+getString(R.string.weblink));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareTitle+trueAnswersText.getText()+"/"+questionCountText.getText()+getString(R.string.weblink));
                 startActivity(Intent.createChooser(sharingIntent, "Share It..:--"));
             }
         });

@@ -100,7 +100,7 @@ public class QuizActivity extends BaseActivity {
         // therefore hold the same text as one of the option arrays at the same index.
         String CorrectAns = correctAnswers[QuizActivity.CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals((CharSequence) CorrectAns))
+        if (choiceOneButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -115,7 +115,7 @@ public class QuizActivity extends BaseActivity {
             // On a correct pick, only the pressed button is marked.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
-        else if (choiceTwoButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceTwoButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -132,7 +132,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
-        else if (choiceThreeButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceThreeButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0) {
                 False_Ans_Que++;
@@ -146,7 +146,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
-        else if (choiceFourButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceFourButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -173,7 +173,7 @@ public class QuizActivity extends BaseActivity {
 
         String CorrectAns = correctAnswers[QuizActivity.CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals((CharSequence) CorrectAns))
+        if (choiceOneButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0) {
                 False_Ans_Que++;
@@ -188,7 +188,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
         }
-        else if (choiceTwoButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceTwoButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0) {
                 True_Ans_Que++;
@@ -201,7 +201,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
-        else if (choiceThreeButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceThreeButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -216,7 +216,7 @@ public class QuizActivity extends BaseActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
-        else if (choiceFourButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceFourButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -244,7 +244,7 @@ public class QuizActivity extends BaseActivity {
 
         String CorrectAns = correctAnswers[QuizActivity.CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals((CharSequence) CorrectAns))
+        if (choiceOneButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -259,7 +259,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         }
-        else if (choiceTwoButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceTwoButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0) {
                 False_Ans_Que++;
@@ -273,7 +273,7 @@ public class QuizActivity extends BaseActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         }
-        else if (choiceThreeButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceThreeButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -287,7 +287,7 @@ public class QuizActivity extends BaseActivity {
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
-        else if (choiceFourButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceFourButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -314,7 +314,7 @@ public class QuizActivity extends BaseActivity {
 
         String CorrectAns = correctAnswers[QuizActivity.CurrentQuestion];
 
-        if (choiceOneButton.getText().toString().equals((CharSequence) CorrectAns))
+        if (choiceOneButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -329,7 +329,7 @@ public class QuizActivity extends BaseActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         }
-        else if (choiceTwoButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceTwoButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -344,7 +344,7 @@ public class QuizActivity extends BaseActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         }
-        else if (choiceThreeButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceThreeButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -359,7 +359,7 @@ public class QuizActivity extends BaseActivity {
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         }
-        else if (choiceFourButton.getText().toString().equals((CharSequence) CorrectAns))
+        else if (choiceFourButton.getText().toString().equals(CorrectAns))
         {
             if (Start_Ques_Clicks == 0)
             {
@@ -552,9 +552,8 @@ public class QuizActivity extends BaseActivity {
         }
 
         float density = displayMetrics.density;
-        float adWidthPixels = widthPixels;
         // The cast truncates toward zero, so a fractional width is rounded down.
-        int adWidth = (int) (adWidthPixels / density);
+        int adWidth = (int) (widthPixels / density);
         return AdMobSize.forWidth(QuizActivity.this, adWidth);
 
     }

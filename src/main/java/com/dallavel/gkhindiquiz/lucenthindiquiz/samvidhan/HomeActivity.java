@@ -52,16 +52,16 @@ public class HomeActivity extends BaseActivity {
         // Drops any earlier view binding so the ad is only registered against the views built
         // below.
         nativeAd.unregisterView();
-        LinearLayout adChoicesContainer = findViewById(R.id.native_ad_container);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
-        LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ads_view, adChoicesContainer, false);
+        LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ads_view, nativeAdContainer, false);
         // Each call adds another inflated ad view, so calling this twice would leave two copies in
         // the container.
-        adChoicesContainer.addView(adView);
-        LinearLayout adChoicesContainer1 = findViewById(R.id.ad_choices_container);
+        nativeAdContainer.addView(adView);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(HomeActivity.this, nativeAd, true);
         // Index 0 places the AdChoices icon ahead of anything else already in its container.
-        adChoicesContainer1.addView(adChoicesView, 0);
+        adChoicesContainer.addView(adChoicesView, 0);
         ImageView nativeAdIcon = (ImageView) adView.findViewById(R.id.native_ad_icon);
         TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
         MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -128,7 +129,7 @@ public class Part1MarksActivity extends unnamed.BaseActivity {
             @Override
             public void onClick(View v) {
                 ToastHelper.info(getApplicationContext(),
-                        "Sharing Result", 0, true).show();
+                        "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -169,9 +170,9 @@ public class Part1MarksActivity extends unnamed.BaseActivity {
             }
         });
 
-        Button kreon = (Button) findViewById(R.id.marks_title_bar_btn);
-        Typeface f = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        kreon.setTypeface(f);
+        Button titleBarButton = (Button) findViewById(R.id.marks_title_bar_btn);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        titleBarButton.setTypeface(typeface);
 
         trueMarks  = (TextView) findViewById(R.id.True_Ans_Que);
         totalMarks = (TextView) findViewById(R.id.plus_ques_marks);

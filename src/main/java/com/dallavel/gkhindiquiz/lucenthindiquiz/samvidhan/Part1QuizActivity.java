@@ -127,8 +127,8 @@ public class Part1QuizActivity extends BaseActivity {
         int adWidthPixels = displayMetrics.widthPixels;
         int widthInDp;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowMetrics bounds = getWindowManager().getCurrentWindowMetrics();
-            widthInDp = (int) (bounds.getBounds().width() / displayMetrics.density);
+            WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
+            widthInDp = (int) (windowMetrics.getBounds().width() / displayMetrics.density);
         } else {
             widthInDp = (int) (adWidthPixels / displayMetrics.density);
         }

@@ -34,26 +34,26 @@ public class Part2MarksActivity extends BaseActivity {
     TextView trueAnsText;
     TextView falseMarksText;
     private InterstitialAd interstitialAd;
-    private AdViewBase bad;
+    private AdViewBase bannerAdView;
 
     private void loadBannerAd() {
 
-        RelativeLayout rel = findViewById(R.id.adViewRel);
+        RelativeLayout adContainer = findViewById(R.id.adViewRel);
 
-        AdRequest myreq = AdConfig.getI().myreq();
+        AdRequest adRequest = AdConfig.getI().myreq();
 
-        bad = new BannerAdView(this);
-        bad.setAdSize(buildAdSize());
-        bad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        bad.loadAd(myreq);
-        rel.addView(bad);
-        bad.setAdListener(new AdListenerAdapter() {
+        bannerAdView = new BannerAdView(this);
+        bannerAdView.setAdSize(buildAdSize());
+        bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        bannerAdView.loadAd(adRequest);
+        adContainer.addView(bannerAdView);
+        bannerAdView.setAdListener(new AdListenerAdapter() {
                               @Override
                               public void onAdLoaded() {
                                   super.onAdLoaded();
                                   // The banner container is made visible only once an ad has
                                   // loaded, so a failed load shows no empty space.
-                                  rel.setVisibility(View.VISIBLE);
+                                  adContainer.setVisibility(View.VISIBLE);
                               }
 
                               @Override
@@ -65,14 +65,13 @@ public class Part2MarksActivity extends BaseActivity {
     }
     private AdMobSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
-        float widthPixels = (float) outMetrics.widthPixels;
         int width;
         // On API 30 and above the current window width is used instead of the display width, so
         // split-screen or windowed modes get a narrower banner.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             width = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         } else {
-            width = (int) widthPixels;
+            width = outMetrics.widthPixels;
         }
         // The banner size is given in dp. For example, a 1080-pixel-wide window at density 3.0
         // asks for a 360 dp wide banner.
@@ -154,8 +153,7 @@ public class Part2MarksActivity extends BaseActivity {
         }
 
         // Rotate through the interstitial ad providers on each visit
-        int Ver_Result_Ads = 0;
-        Ver_Result_Ads = SplashScreenActivity.Ads_Ver_result;
+        int Ver_Result_Ads = SplashScreenActivity.Ads_Ver_result;
         if(Ver_Result_Ads == 1){
             facebookads_intertitial();
             SplashScreenActivity.Ads_Ver_result=2;
@@ -184,8 +182,7 @@ public class Part2MarksActivity extends BaseActivity {
                 ToastHelper.info(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String shareBody = "";
-                shareBody = "Lucent General Knowledge in Hindi Offline";
+                String shareBody = "Lucent General Knowledge in Hindi Offline";
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
                 // The shared text reads as correct answers over the question count, for example
                 // "7/10", between the app name and the weblink string.
@@ -285,8 +282,8 @@ public class Part2MarksActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (bad != null) {
-            bad.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
