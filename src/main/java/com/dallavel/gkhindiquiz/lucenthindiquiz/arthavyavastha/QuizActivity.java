@@ -47,8 +47,8 @@ public class QuizActivity extends BaseActivity {
     Button buttonThree;
     Button buttonFour;
 
-    Animation slideInAnim;
-    Animation slideOutAnim;
+    Animation leftToRightAnimation;
+    Animation rightToLeftAnimation;
     Animation bounceAnim;
 
     private InterstitialAd interstitialAd;
@@ -521,16 +521,16 @@ public class QuizActivity extends BaseActivity {
                 // the next click be judged against the old buttons.
                 Start_Ques_Clicks = 0;
 
-                slideInAnim = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideOutAnim = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnim = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
                 // Buttons alternate between the two slide animations while the question text
                 // bounces.
-                buttonOne.startAnimation(slideInAnim);
-                buttonTwo.startAnimation(slideOutAnim);
-                buttonThree.startAnimation(slideInAnim);
-                buttonFour.startAnimation(slideOutAnim);
+                buttonOne.startAnimation(leftToRightAnimation);
+                buttonTwo.startAnimation(rightToLeftAnimation);
+                buttonThree.startAnimation(leftToRightAnimation);
+                buttonFour.startAnimation(rightToLeftAnimation);
                 questionView.startAnimation(bounceAnim);
             }
         }
@@ -587,13 +587,13 @@ public class QuizActivity extends BaseActivity {
         buttonThree = (Button) findViewById(R.id.choice_three_ques_btn);
         buttonFour = (Button) findViewById(R.id.choice_four_ques_btn);
 
-        slideInAnim = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideOutAnim = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        buttonOne.startAnimation(slideInAnim);
-        buttonTwo.startAnimation(slideOutAnim);
-        buttonThree.startAnimation(slideInAnim);
-        buttonFour.startAnimation(slideOutAnim);
+        buttonOne.startAnimation(leftToRightAnimation);
+        buttonTwo.startAnimation(rightToLeftAnimation);
+        buttonThree.startAnimation(leftToRightAnimation);
+        buttonFour.startAnimation(rightToLeftAnimation);
         questionView.startAnimation(bounceAnim);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

@@ -40,7 +40,7 @@ public class QuizActivity extends BaseActivity {
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
 
     public static int Start_Ques_Clicks = 0;
-    Animation slideOutAnimation, bounceAnimation, slideInAnimation;
+    Animation leftToRightAnimation, bounceAnimation, rightToLeftAnimation;
 
     /**
      * The banner is added to adViewRel straight away, but the container is only made visible once
@@ -156,15 +156,15 @@ public class QuizActivity extends BaseActivity {
                 // Resetting this to 0 lets the first click on the new question be scored, and it
                 // blocks Next again until that happens.
                 Start_Ques_Clicks = 0;
-                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-                // Choices one and three slide out while two and four slide in, so neighbouring
-                // buttons animate in opposite directions.
-                choiceOneButton.startAnimation(slideOutAnimation);
-                choiceTwoButton.startAnimation(slideInAnimation);
-                choiceThreeButton.startAnimation(slideOutAnimation);
-                choiceFourButton.startAnimation(slideInAnimation);
+                // Choices one and three slide in from the left and two and four from the right, so
+                // neighbouring buttons animate in opposite directions.
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionBox.startAnimation(bounceAnimation);
             }
         }
@@ -584,13 +584,13 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideOutAnimation);
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionBox.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

@@ -77,8 +77,8 @@ public class BharatQuizActivity extends BaseActivity {
     Button choiceOneBtn,choiceTwoBtn,choiceThreeBtn,choiceFourBtn;
 
     Animation bounceAnim;
-    Animation questionEnterAnim;
-    Animation questionExitAnim;
+    Animation rightToLeftAnimation;
+    Animation leftToRightAnimation;
 
     /**
      * Builds an adaptive banner and adds it to adViewRel. The container is only made visible from
@@ -194,16 +194,16 @@ public class BharatQuizActivity extends BaseActivity {
             // Marks the new question as unanswered so the next choice click is counted.
             BharatQuizActivity.Start_Ques_Clicks =0;
 
-            questionExitAnim = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
-            questionEnterAnim = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
             bounceAnim = AnimationUtils.loadAnimation(this,R.anim.animation_bounce_gk);
 
-            // Alternating exit and enter animations across the four buttons give a staggered
-            // transition. The question text gets the bounce animation.
-            choiceOneBtn.startAnimation(questionExitAnim);
-            choiceTwoBtn.startAnimation(questionEnterAnim);
-            choiceThreeBtn.startAnimation(questionExitAnim);
-            choiceFourBtn.startAnimation(questionEnterAnim);
+            // Alternating left-to-right and right-to-left animations across the four buttons give a
+            // staggered transition. The question text gets the bounce animation.
+            choiceOneBtn.startAnimation(leftToRightAnimation);
+            choiceTwoBtn.startAnimation(rightToLeftAnimation);
+            choiceThreeBtn.startAnimation(leftToRightAnimation);
+            choiceFourBtn.startAnimation(rightToLeftAnimation);
             questionText.startAnimation((bounceAnim));
 
         }
@@ -621,13 +621,13 @@ public class BharatQuizActivity extends BaseActivity {
         choiceThreeBtn = (Button)findViewById(R.id.choice_three_ques_btn);
         choiceFourBtn = (Button)findViewById(R.id.choice_four_ques_btn);
 
-        questionExitAnim = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
-        questionEnterAnim = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
         bounceAnim = AnimationUtils.loadAnimation(this,R.anim.animation_bounce_gk);
-        choiceOneBtn.startAnimation(questionExitAnim);
-        choiceTwoBtn.startAnimation(questionEnterAnim);
-        choiceThreeBtn.startAnimation(questionExitAnim);
-        choiceFourBtn.startAnimation(questionEnterAnim);
+        choiceOneBtn.startAnimation(leftToRightAnimation);
+        choiceTwoBtn.startAnimation(rightToLeftAnimation);
+        choiceThreeBtn.startAnimation(leftToRightAnimation);
+        choiceFourBtn.startAnimation(rightToLeftAnimation);
         questionText.startAnimation((bounceAnim));
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

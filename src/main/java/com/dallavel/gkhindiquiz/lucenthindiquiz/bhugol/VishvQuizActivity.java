@@ -76,8 +76,8 @@ public class VishvQuizActivity extends BaseActivity {
     Button optionAView,optionBView,optionCView,optionDView;
 
     Animation bounceAnim;
-    Animation questionEnterAnim;
-    Animation questionExitAnim;
+    Animation rightToLeftAnimation;
+    Animation leftToRightAnimation;
 
     /**
      * Builds an adaptive banner and adds it to adViewRel. The container is only made visible from
@@ -193,16 +193,16 @@ public class VishvQuizActivity extends BaseActivity {
             // Marks the new question as unanswered so the next choice click is counted.
             VishvQuizActivity.Start_Ques_Clicks =0;
 
-            questionExitAnim = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
-            questionEnterAnim = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
             bounceAnim = AnimationUtils.loadAnimation(this,R.anim.animation_bounce_gk);
 
-            // Alternating exit and enter animations across the four buttons give a staggered
-            // transition. The question text gets the bounce animation.
-            optionAView.startAnimation(questionExitAnim);
-            optionBView.startAnimation(questionEnterAnim);
-            optionCView.startAnimation(questionExitAnim);
-            optionDView.startAnimation(questionEnterAnim);
+            // Alternating left-to-right and right-to-left animations across the four buttons give a
+            // staggered transition. The question text gets the bounce animation.
+            optionAView.startAnimation(leftToRightAnimation);
+            optionBView.startAnimation(rightToLeftAnimation);
+            optionCView.startAnimation(leftToRightAnimation);
+            optionDView.startAnimation(rightToLeftAnimation);
             questionView.startAnimation((bounceAnim));
 
         }
@@ -598,13 +598,13 @@ public class VishvQuizActivity extends BaseActivity {
         optionCView = (Button)findViewById(R.id.choice_three_ques_btn);
         optionDView = (Button)findViewById(R.id.choice_four_ques_btn);
 
-        questionExitAnim = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
-        questionEnterAnim = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this,R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this,R.anim.question_jamne_thi_dabu_anima);
         bounceAnim = AnimationUtils.loadAnimation(this,R.anim.animation_bounce_gk);
-        optionAView.startAnimation(questionExitAnim);
-        optionBView.startAnimation(questionEnterAnim);
-        optionCView.startAnimation(questionExitAnim);
-        optionDView.startAnimation(questionEnterAnim);
+        optionAView.startAnimation(leftToRightAnimation);
+        optionBView.startAnimation(rightToLeftAnimation);
+        optionCView.startAnimation(leftToRightAnimation);
+        optionDView.startAnimation(rightToLeftAnimation);
         questionView.startAnimation((bounceAnim));
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

@@ -62,7 +62,7 @@ public class HindiQuizActivity extends BaseActivity {
     String[] correctAnswers;
 
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
-    Animation slideOutAnimation, slideInAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
     private InterstitialAd interstitialAd;
     private AdViewBase bannerAdView;
     TextView questionText;
@@ -214,16 +214,16 @@ public class HindiQuizActivity extends BaseActivity {
                 Start_Ques_Clicks = 0;
 
 
-                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
                 // Alternate buttons get the out and in animations, and the question text bounces.
                 // Animation objects are reloaded on every advance.
-                choiceOneButton.startAnimation(slideOutAnimation);
-                choiceTwoButton.startAnimation(slideInAnimation);
-                choiceThreeButton.startAnimation(slideOutAnimation);
-                choiceFourButton.startAnimation(slideInAnimation);
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionText.startAnimation(bounceAnimation);
             }
         }
@@ -574,13 +574,13 @@ public class HindiQuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideOutAnimation);
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

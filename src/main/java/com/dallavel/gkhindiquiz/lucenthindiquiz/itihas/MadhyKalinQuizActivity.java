@@ -38,7 +38,7 @@ public class MadhyKalinQuizActivity extends BaseActivity {
 
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
     TextView questionText;
-    Animation exitAnimation, enterAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
     private InterstitialAd interstitialAd;
     private AdViewBase adView;
 
@@ -170,16 +170,16 @@ public class MadhyKalinQuizActivity extends BaseActivity {
 
                 //Question Animation
 
-                exitAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_dabe_thi_jamnu_anima);
-                enterAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.animation_bounce_gk);
 
-                // Choices one and three use the exit animation and two and four the enter
-                // animation. The buttons share the loaded Animation objects.
-                choiceOneButton.startAnimation(exitAnimation);
-                choiceTwoButton.startAnimation(enterAnimation);
-                choiceThreeButton.startAnimation(exitAnimation);
-                choiceFourButton.startAnimation(enterAnimation);
+                // Choices one and three slide in from the left and two and four from the right. The
+                // buttons share the loaded Animation objects.
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionText.startAnimation(bounceAnimation);
             }
         }
@@ -611,13 +611,13 @@ public class MadhyKalinQuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        exitAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_dabe_thi_jamnu_anima);
-        enterAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(MadhyKalinQuizActivity.this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(exitAnimation);
-        choiceTwoButton.startAnimation(enterAnimation);
-        choiceThreeButton.startAnimation(exitAnimation);
-        choiceFourButton.startAnimation(enterAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

@@ -55,7 +55,7 @@ public class PrachinQuizActivity extends BaseActivity {
     String[] answers;
     public static int End_Ques_Int;
 
-    Animation bounceAnimation, slideOutAnimation, slideInAnimation;
+    Animation bounceAnimation, leftToRightAnimation, rightToLeftAnimation;
     private InterstitialAd interstitialAd;
     private AdViewBase bannerView;
 
@@ -222,15 +222,15 @@ public class PrachinQuizActivity extends BaseActivity {
             // Clearing the gate here lets the first tap on the new question count toward the
             // score.
             Start_Ques_Clicks = 0;
-            // The animations are loaded fresh on every advance. One slideOutAnimation instance is
-            // shared by choices one and three, and one slideInAnimation by choices two and four.
-            slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-            slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            // The animations are loaded fresh on every advance. One leftToRightAnimation instance is
+            // shared by choices one and three, and one rightToLeftAnimation by choices two and four.
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-            choiceOneButton.startAnimation(slideOutAnimation);
-            choiceTwoButton.startAnimation(slideInAnimation);
-            choiceThreeButton.startAnimation(slideOutAnimation);
-            choiceFourButton.startAnimation(slideInAnimation);
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
             questionBox.startAnimation(bounceAnimation);
         }
     }
@@ -514,13 +514,13 @@ public class PrachinQuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideOutAnimation);
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionBox.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

@@ -44,7 +44,7 @@ public class QuizActivity extends BaseActivity {
     private InterstitialAd facebookInterstitialAd;
     private AdViewBase adView;
 
-    Animation slideOutAnimation, slideInAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
 
     String[] correctAnswers;
     String[] choiceOneTexts;
@@ -193,16 +193,16 @@ public class QuizActivity extends BaseActivity {
                 // Clearing the latch lets the next question's first tap be scored.
                 Start_Ques_Clicks = 0;
 
-                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
-                // Buttons one and three use slideOutAnimation while two and four use
-                // slideInAnimation. Each Animation object is shared by two views.
-                choiceOneButton.startAnimation(slideOutAnimation);
-                choiceTwoButton.startAnimation(slideInAnimation);
-                choiceThreeButton.startAnimation(slideOutAnimation);
-                choiceFourButton.startAnimation(slideInAnimation);
+                // Buttons one and three use leftToRightAnimation while two and four use
+                // rightToLeftAnimation. Each Animation object is shared by two views.
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionTextView.startAnimation(bounceAnimation);
 
             }
@@ -554,13 +554,13 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
 
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideOutAnimation);
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionTextView.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

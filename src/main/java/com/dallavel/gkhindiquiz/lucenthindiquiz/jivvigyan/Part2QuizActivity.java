@@ -52,7 +52,7 @@ public class Part2QuizActivity extends BaseActivity {
      */
     public static int CurrentQuestion, End_Ques_Int, True_Ans_Que, False_Ans_Que, Count_Question_Quiz = 1, Start_Ques_Clicks;
 
-    Animation slideOutAnimation, slideInAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
 
     private InterstitialAd interstitialAd;
     private AdViewBase mAdView;
@@ -169,16 +169,16 @@ public class Part2QuizActivity extends BaseActivity {
             // until an answer is chosen.
             Start_Ques_Clicks = 0;
 
-            slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-            slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
             // Odd and even choices get opposite slide animations, so neighbouring buttons move in
             // contrast.
-            choiceOneButton.startAnimation(slideOutAnimation);
-            choiceTwoButton.startAnimation(slideInAnimation);
-            choiceThreeButton.startAnimation(slideOutAnimation);
-            choiceFourButton.startAnimation(slideInAnimation);
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
             questionText.startAnimation(bounceAnimation);
 
         }
@@ -584,13 +584,13 @@ public class Part2QuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideOutAnimation);
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

@@ -43,7 +43,7 @@ public class QuizActivity extends BaseActivity {
     public static int CurrentQuestion, True_Ans_Que, False_Ans_Que, Start_Ques_Clicks, End_Ques_Int, Count_Question_Quiz = 1;
     TextView questionView;
 
-    Animation slideInAnimation, slideOutAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
     String[] questions, optionsOne, optionsTwo, optionsThree, optionsFour, correctAnswers;
 
@@ -176,16 +176,16 @@ public class QuizActivity extends BaseActivity {
                 // Next will block until that tap happens.
                 Start_Ques_Clicks = 0;
 
-                slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
                 // Buttons one and three slide in one way and buttons two and four the other, while
                 // the question text bounces.
-                choiceOneButton.startAnimation(slideInAnimation);
-                choiceTwoButton.startAnimation(slideOutAnimation);
-                choiceThreeButton.startAnimation(slideInAnimation);
-                choiceFourButton.startAnimation(slideOutAnimation);
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionView.startAnimation(bounceAnimation);
 
 
@@ -591,13 +591,13 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideInAnimation);
-        choiceTwoButton.startAnimation(slideOutAnimation);
-        choiceThreeButton.startAnimation(slideInAnimation);
-        choiceFourButton.startAnimation(slideOutAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionView.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

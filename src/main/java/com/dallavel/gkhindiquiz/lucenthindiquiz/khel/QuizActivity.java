@@ -66,7 +66,7 @@ public class QuizActivity extends BaseActivity {
     TextView questionText;
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
     String[] questions, optionOne, optionTwo, optionThree, optionFour, correctAnswers;
-    Animation slideInAnimation, slideOutAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
 
     /**
      * Adds an adaptive banner to adViewRel and makes that container visible only after an ad
@@ -170,15 +170,15 @@ public class QuizActivity extends BaseActivity {
                 choiceFourButton.setBackgroundResource(R.drawable.drawable_select_question_border);
                 // Closes the gate so the new question's first answer is the one that gets scored.
                 Start_Ques_Clicks = 0;
-                // Animations are reloaded on every advance. The same slide-in instance drives
-                // buttons one and three, and slide-out drives two and four.
-                slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                // Animations are reloaded on every advance. The same left-to-right instance drives
+                // buttons one and three, and right-to-left drives two and four.
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-                choiceOneButton.startAnimation(slideInAnimation);
-                choiceTwoButton.startAnimation(slideOutAnimation);
-                choiceThreeButton.startAnimation(slideInAnimation);
-                choiceFourButton.startAnimation(slideOutAnimation);
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionText.startAnimation(bounceAnimation);
             }
         }
@@ -568,13 +568,13 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideInAnimation);
-        choiceTwoButton.startAnimation(slideOutAnimation);
-        choiceThreeButton.startAnimation(slideInAnimation);
-        choiceFourButton.startAnimation(slideOutAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

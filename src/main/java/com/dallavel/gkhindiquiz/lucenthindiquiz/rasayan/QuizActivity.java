@@ -48,7 +48,7 @@ public class QuizActivity extends BaseActivity {
     String[] optionFour;
     String[] correctAnswers;
 
-    Animation slideInAnimation, slideOutAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
     private com.facebook.ads.InterstitialAd interstitialAd;
     private AdViewBase mAdView;
 
@@ -454,18 +454,18 @@ public class QuizActivity extends BaseActivity {
             // been handled, or the next click would not be counted.
             Start_Ques_Clicks = 0;
 
-            slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-            slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
             //anims start
 
-            choiceOneButton.startAnimation(slideInAnimation);
+            choiceOneButton.startAnimation(leftToRightAnimation);
             // Buttons one and three slide with one animation, and buttons two and four with the
             // other. The question text bounces.
-            choiceTwoButton.startAnimation(slideOutAnimation);
-            choiceThreeButton.startAnimation(slideInAnimation);
-            choiceFourButton.startAnimation(slideOutAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
             questionBox.startAnimation(bounceAnimation);
 
         }
@@ -644,13 +644,13 @@ public class QuizActivity extends BaseActivity {
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
 
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideInAnimation);
-        choiceTwoButton.startAnimation(slideOutAnimation);
-        choiceThreeButton.startAnimation(slideInAnimation);
-        choiceFourButton.startAnimation(slideOutAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionBox.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

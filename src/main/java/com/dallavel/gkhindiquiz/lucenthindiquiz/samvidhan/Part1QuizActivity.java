@@ -41,7 +41,7 @@ public class Part1QuizActivity extends BaseActivity {
 
     TextView questionText;
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
-    Animation slideInAnimation, slideOutAnimation, bounceAnimation;
+    Animation rightToLeftAnimation, leftToRightAnimation, bounceAnimation;
     /**
      * Index into the question arrays for the question shown now. It starts at 0 and is reset to 0
      * on back press.
@@ -215,17 +215,17 @@ public class Part1QuizActivity extends BaseActivity {
             Start_Ques_Clicks = 0;
 
             // Button animation
-            slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-            slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
 
-            // Buttons one and three get the slide-out animation, and buttons two and four get the
-            // slide-in animation.
-            choiceOneButton.startAnimation(slideOutAnimation);
-            choiceTwoButton.startAnimation(slideInAnimation);
-            choiceThreeButton.startAnimation(slideOutAnimation);
-            choiceFourButton.startAnimation(slideInAnimation);
+            // Buttons one and three get the left-to-right animation, and buttons two and four get the
+            // right-to-left animation.
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
             questionText.startAnimation(bounceAnimation);
 
 
@@ -626,13 +626,13 @@ public class Part1QuizActivity extends BaseActivity {
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
 
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideOutAnimation);
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

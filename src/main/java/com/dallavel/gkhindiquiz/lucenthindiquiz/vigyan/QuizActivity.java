@@ -39,7 +39,7 @@ public class QuizActivity extends BaseActivity {
     Button choiceTwoButton;
     Button choiceThreeButton;
     Button choiceFourButton;
-    Animation slideOutAnimation, slideInAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
     AdViewBase mAdView;
 
     /**
@@ -157,16 +157,16 @@ public class QuizActivity extends BaseActivity {
                 Start_Ques_Clicks = 0;
 
                 // Animate the next question in
-                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
                 // Buttons one and three slide one way and buttons two and four the other; the same
                 // Animation object is shared by each pair.
-                choiceOneButton.startAnimation(slideOutAnimation);
-                choiceTwoButton.startAnimation(slideInAnimation);
-                choiceThreeButton.startAnimation(slideOutAnimation);
-                choiceFourButton.startAnimation(slideInAnimation);
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionBox.startAnimation(bounceAnimation);
             }
         }
@@ -415,17 +415,17 @@ public class QuizActivity extends BaseActivity {
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
 
         //Load animations
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
         //Add the animations
 
-        choiceOneButton.startAnimation(slideOutAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
         // Alternate buttons slide in from opposite directions.
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionBox.startAnimation(bounceAnimation);
 
         Typeface myCustomFont = Typeface.createFromAsset(this.getAssets(), "font/kreon.ttf");
