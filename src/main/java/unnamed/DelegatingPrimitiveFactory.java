@@ -14,18 +14,18 @@ final class DelegatingPrimitiveFactory extends PrimitiveFactoryBase {
    * The base class gets null for its own factory, so creation always goes through delegate.
    */
   DelegatingPrimitiveFactory(
-      TypeIdentifier wrapperKeyManager,
+      TypeIdentifier typeIdentifier,
       Class wrapperPrimitiveClass,
       PrimitiveFactory wrappedFactory) {
-    super(wrapperKeyManager, wrapperPrimitiveClass, null);
+    super(typeIdentifier, wrapperPrimitiveClass, null);
     this.delegate = wrappedFactory;
   }
 
   /** @return Result from the delegate factory */
   @Override
-  public final CryptoKey createPrimitive(KeySerialization key, KeyAccess keyData)
+  public final CryptoKey createPrimitive(KeySerialization serialization, KeyAccess access)
       throws GeneralSecurityException {
     // Exceptions from the delegate pass through unchanged.
-    return delegate.createPrimitive(key, keyData);
+    return delegate.createPrimitive(serialization, access);
   }
 }
