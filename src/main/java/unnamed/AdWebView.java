@@ -44,14 +44,14 @@ public interface AdWebView extends ClickHandler, LoadListener, PageListener, Eve
 
     VideoPlayerListener getVideoPlayerListener();
 
-    void setInteractive(boolean b);
+    void setInteractive(boolean interactive);
 
     @Override
     ClientConfig getClientConfig();
 
-    void setOrientation(int i);
+    void setOrientation(int orientation);
 
-    void setPaused(boolean b);
+    void setPaused(boolean paused);
 
     void closeOverlay();
 
@@ -65,14 +65,14 @@ public interface AdWebView extends ClickHandler, LoadListener, PageListener, Eve
 
     void notifyLoaded();
 
-    void setVisibilityState(int i);
+    void setVisibilityState(int visibilityState);
 
     String getRequestId();
 
     @Override
     void setBackgroundColor(int color);
 
-    void setMuted(boolean b);
+    void setMuted(boolean muted);
 
     @Override
     VideoMessageHandler getVideoHandler();
@@ -81,7 +81,7 @@ public interface AdWebView extends ClickHandler, LoadListener, PageListener, Eve
 
     WebView getWebView();
 
-    void setScrollEnabled(boolean b);
+    void setScrollEnabled(boolean scrollEnabled);
 
     @Override
     VideoMessageService getVideoService();
@@ -119,7 +119,7 @@ public interface AdWebView extends ClickHandler, LoadListener, PageListener, Eve
 
     boolean isLoaded();
 
-    void setOffline(boolean z);
+    void setOffline(boolean offline);
 
     void setSize(AdViewSize size);
 
@@ -178,7 +178,7 @@ public interface AdWebView extends ClickHandler, LoadListener, PageListener, Eve
 
     AdViewSize getPendingSize();
 
-    void setFluid(boolean b);
+    void setFluid(boolean fluid);
 
     void setClientConfig(ClientConfig webViewClient);
 
@@ -199,7 +199,7 @@ public interface AdWebView extends ClickHandler, LoadListener, PageListener, Eve
 
     void loadData(String data, String mimeType, String encoding);
 
-    void setTransparent(boolean b);
+    void setTransparent(boolean transparent);
 
     ViewParent getParent();
 
